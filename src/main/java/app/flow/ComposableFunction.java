@@ -1,0 +1,84 @@
+package app.flow;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import base.FunctionType;
+import base.Unit;
+
+import effects.LifecycleEffects;
+
+import events.EventKey;
+
+import functions.Action1;
+import functions.Action2;
+
+import lambdas.National;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restart block for a composable call. It re-invokes the call with the captured arguments and the
+ * fresh composer; obj2 is only checked to be an Integer.
+ */
+public final class ComposableFunction implements Action2 {
+    public final int switching_field;
+    public final Object subject;
+    public final Object key;
+    public final FunctionType extra;
+    public final int flags;
+
+    public ComposableFunction(Object obj, Object obj2, FunctionType extra, int flags, int i) {
+        this.switching_field = i;
+        this.subject = obj;
+        this.key = obj2;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switching_field) {
+            case 0: {
+                SaveableStateHolder holder = (SaveableStateHolder) this.subject;
+                National content = (National) this.extra;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Cases 0 and 1 set bit 1 before updateChangedFlags, while the default case sets
+                // it after. Each case keeps its own order.
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+                holder.onEvent(this.key, content, composer, changed);
+                break;
+            }
+            case 1: {
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.subject;
+                EventKey event = (EventKey) this.key;
+                Action1 action1 = (Action1) this.extra;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                LifecycleEffects.ObserveLifecycle(lifecycleOwner, event, action1, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
+                break;
+            }
+            default: {
+                National national = (National) this.extra;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags) | 1;
+                national.compose(this.key, this.subject, composer3, changedFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This constructor always selects the default case.
+     */
+    public ComposableFunction(National content, Object key, Object subject, int flags) {
+        this.switching_field = 2;
+        this.extra = content;
+        this.key = key;
+        this.subject = subject;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,75 @@
+package app.flow;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import containers.SnapshotMap;
+
+import events.EventObserver;
+
+import functions.Action2;
+
+import intrinsics.ObjectRef;
+
+import runtime.DisposableEffectResult;
+import runtime.IndexState;
+import runtime.PlaybackState;
+
+import tasks.CancellableJob;
+
+import java.util.Map;
+
+/**
+ * Disposal side of EffectFunction. Case 0 writes saved state back, case 1 removes the observer and
+ * cancels its job, and the default hands final snapshots to a block.
+ */
+public final class EffectHandle implements DisposableEffectResult {
+    public final int switching_field;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public EffectHandle(Object obj, Object obj2, Object obj3, int i) {
+        this.switching_field = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.switching_field) {
+            case 0: {
+                SaveableStateHolder holder = (SaveableStateHolder) this.first;
+                SnapshotMap snapshotMap = holder.store;
+                Object key = this.second;
+                Object current = snapshotMap.get(key);
+                SaveableHolder saveableHolder = (SaveableHolder) this.third;
+                // Only the holder still registered for this key saves its state
+                if (current == saveableHolder) {
+                    Map registry = holder.registry;
+                    Map saved = saveableHolder.save();
+                    // An empty save removes the key instead of storing an empty map, so the
+                    // registry never holds empty entries.
+                    if (saved.isEmpty()) {
+                        registry.remove(key);
+                    } else {
+                        registry.put(key, saved);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                ((LifecycleOwner) this.first).getLifecycle().removeObserver((EventObserver) this.second);
+                CancellableJob cancellable = (CancellableJob) ((ObjectRef) this.third).element;
+                // The ref stays null if no job was started before disposal.
+                if (cancellable != null) {
+                    cancellable.cancel();
+                }
+                return;
+            }
+            default:
+                ((Action2) this.first).invoke(((IndexState) this.second).snapshot(), ((PlaybackState) this.third).snapshot());
+                return;
+        }
+    }
+}

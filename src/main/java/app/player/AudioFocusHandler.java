@@ -1,0 +1,43 @@
+package app.player;
+
+import android.media.AudioManager;
+
+public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListener {
+    public final AudioFocusHelper handler;
+
+    public AudioFocusHandler(AudioFocusHelper audioFocusHelper) {
+        this.handler = audioFocusHelper;
+    }
+
+    @Override
+    public final void onAudioFocusChange(int i) {
+        AudioFocusHelper audioFocusHelper = this.handler;
+        ResetStateAction focusListener = audioFocusHelper.onFocusGained;
+        a1.f_2 onFocusLost = audioFocusHelper.focusListener;
+        // -3: may duck, -2: transient loss, -1: permanent loss, 1: gained
+        if (i != -3) {
+            if (i != -2) {
+                if (i != -1) {
+                    if (i == 1) {
+                        onFocusLost.a(Boolean.FALSE);
+                        // Playback resumes on a regain only if a transient loss set hasFocus. A
+                        // permanent loss clears it, so no resume follows.
+                        if (audioFocusHelper.hasFocus) {
+                            audioFocusHelper.hasFocus = false;
+                            audioFocusHelper.resumePlayback.invoke();
+                        }
+                    }
+                    return;
+                }
+                audioFocusHelper.hasFocus = false;
+                focusListener.invoke();
+                return;
+            }
+            // A transient loss marks hasFocus so that the next gain resumes playback.
+            audioFocusHelper.hasFocus = true;
+            focusListener.invoke();
+            return;
+        }
+        onFocusLost.a(Boolean.TRUE);
+    }
+}

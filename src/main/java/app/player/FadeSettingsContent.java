@@ -1,0 +1,95 @@
+package app.player;
+
+import base.Unit;
+import functions.Action2;
+import functions.ActionFunction;
+import material.Buttons;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.MutableState;
+
+/**
+ * Renders one of three text buttons chosen by tab. Each remembers a ResetStateAction2 over the
+ * same two states, with mode 0, 3 or 4.
+ */
+public final class FadeSettingsContent implements Action2 {
+    public final int tab;
+    public final MutableState firstState;
+    public final MutableState secondState;
+
+    public FadeSettingsContent(MutableState firstState, MutableState secondState, int tab) {
+        this.tab = tab;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (tab) {
+            case 0:
+                {
+                    Composer composer = (Composer) o;
+                    // Skips only when the low two flag bits equal 2 and the composer allows
+                    // skipping.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Each tab has its own group key, so each tab's remembered action lives in
+                        // its own slot.
+                        composer.startReplaceGroup(1241280844);
+                        Object remembered = composer.rememberedValue();
+                        // The action is created once per slot and never rebuilt. It keeps the
+                        // states seen at first composition even if later instances carry different
+                        // ones.
+                        if (remembered == Composers.EMPTY) {
+                            remembered = new ResetStateAction2(firstState, secondState, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ActionFunction action = (ActionFunction) remembered;
+                        composer.end(false);
+                        Buttons.TextButton(action, null, false, null, null, null,
+                                SettingsComposables.firstButtonLabel, composer, 805306374);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(1798030330);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == Composers.EMPTY) {
+                            remembered = new ResetStateAction2(firstState, secondState, 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ActionFunction action = (ActionFunction) remembered;
+                        composer.end(false);
+                        Buttons.TextButton(action, null, false, null, null, null,
+                                SettingsComposables.secondButtonLabel, composer, 805306374);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(1798035161);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == Composers.EMPTY) {
+                            remembered = new ResetStateAction2(firstState, secondState, 4);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ActionFunction action = (ActionFunction) remembered;
+                        composer.end(false);
+                        Buttons.TextButton(action, null, false, null, null, null,
+                                SettingsComposables.thirdButtonLabel, composer, 805306374);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

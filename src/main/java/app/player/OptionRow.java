@@ -1,0 +1,27 @@
+package app.player;
+
+public final class OptionRow implements b8.e_2 {
+    public final String label;
+    public final String subtitle;
+    public final q1.e_2 icon;
+    public final boolean enabled;
+    public final b8.c_2 action;
+
+    public OptionRow(String label, String subtitle, q1.e_2 icon, boolean enabled, b8.c_2 action1, int i) {
+        this.label = label;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.action = action1;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        r0.p_2 composer = (r0.p_2) obj;
+        ((Integer) obj2).getClass();
+        // obj2 must be a non-null Integer, as the cast and getClass above enforce. Its value is
+        // otherwise ignored.
+        t1.c_2.i(this.label, this.subtitle, this.icon, this.enabled, this.action, composer, r0.w_2.y(55));
+        return o7.l_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Map;
+
+import base.Unit;
+import coroutines.CoroutineScope;
+import exoplayer.ExoPlayerImpl;
+import functions.Action1;
+import intrinsics.RequireUtils;
+import media.BasePlayer;
+import runtime.PlaybackState;
+import util.SettingsUtils;
+
+// Jumps to the media item, prepares an idle player, then fades in or restores the volume
+public final class PlayerStarter implements Action1 {
+    public final int mediaItemIndex;
+    public final boolean shouldPlay;
+    public final long positionMs;
+    public final Map volumeMap;
+    public final CoroutineScope scope;
+    public final PlaybackState fadeState;
+
+    public PlayerStarter(int mediaItemIndex, boolean shouldPlay, long positionMs, Map volumeMap,
+                         CoroutineScope scope, PlaybackState fadeState) {
+        this.mediaItemIndex = mediaItemIndex;
+        this.shouldPlay = shouldPlay;
+        this.positionMs = positionMs;
+        this.volumeMap = volumeMap;
+        this.scope = scope;
+        this.fadeState = fadeState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ExoPlayer p = (ExoPlayer) o;
+        RequireUtils.checkNotNullParameter(p, "p");
+        ((BasePlayer) p).seekTo(mediaItemIndex, 0L);
+
+        ExoPlayerImpl player = (ExoPlayerImpl) p;
+        // State 1 is the player's idle state. An idle player has to be prepared before it can
+        // start playing.
+        if (player.getPlaybackState() == 1) {
+            player.prepare();
+        }
+
+        boolean shouldPlay = this.shouldPlay;
+        PlaybackState fadeState = this.fadeState;
+        // Play-when-ready is set before the fade-in starts. Without play, the volume is faded to
+        // full (1.0) instead.
+        if (shouldPlay) {
+            player.setPlayWhenReady(true);
+            SettingsUtils.fadeInFrom(volumeMap, scope, fadeState, p, positionMs);
+        } else {
+            SettingsUtils.fadeTo(fadeState, p, 1.0F);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.player;
+
+public abstract class PlaylistComposables2 {
+    public static final z0.d_2 upToParentLambda;
+    public static final z0.d_2 pinLambda;
+
+    static {
+        upToParentLambda = new z0.d_2(955031036, false, PlaylistComposables.upToParentContent);
+        pinLambda = new z0.d_2(1127541928, false, UiLambda.cancelPrompt);
+    }
+}

@@ -1,0 +1,191 @@
+package app.player;
+
+import android.content.Context;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import base.Unit;
+import collections.MapUtils;
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import functions.ActionFunction;
+import intrinsics.RequireUtils;
+import app.smb.Playlist;
+import runtime.IndexState;
+import runtime.MutableState;
+import runtime.State;
+import scheduling.DefaultIoScheduler;
+import scheduling.DefaultScheduler;
+import util.SettingsUtils;
+
+// Variants 0 and 1 remove the track and save the remaining list; variant 2 reveals the track and scrolls to it
+public final class RemoveTrackAction implements ActionFunction {
+    public final int variant;
+    public final Playlist track;
+    public final MutableState tracksState;
+    public final Object stateOrScope;
+    public final Object contextOrListState;
+    public final IndexState indexState;
+
+    /**
+     * Used for variant 2. Here stateOrScope holds the per-track timestamp map state,
+     * contextOrListState holds the full track list state, and tracksState holds the set of
+     * revealed ids.
+     */
+    public RemoveTrackAction(Playlist track, MutableState tracksState, MutableState stateOrScope,
+                             MutableState contextOrListState, IndexState indexState) {
+        variant = 2;
+        this.track = track;
+        this.tracksState = tracksState;
+        this.stateOrScope = stateOrScope;
+        this.contextOrListState = contextOrListState;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        int index = 0;
+        IndexState indexState = this.indexState;
+        Object contextOrListState = this.contextOrListState;
+        Object stateOrScope = this.stateOrScope;
+        MutableState tracksState = this.tracksState;
+        Playlist track = this.track;
+        // The shared fields are cast according to the variant. A variant paired with the other
+        // constructor's field types fails with ClassCastException.
+        switch (variant) {
+            case 0:
+                {
+                    CoroutineScope scope = (CoroutineScope) stateOrScope;
+                    Context context = (Context) contextOrListState;
+                    Iterable tracks = (List) tracksState.getValue();
+                    ArrayList remaining = new ArrayList<>();
+                    for (Object item : tracks) {
+                        // Removal matches by id, so every entry sharing the id goes, not only the
+                        // first. With no match the list is still replaced by an equal copy and
+                        // saved.
+                        if (!RequireUtils.areEqual(((Playlist) item).id, track.id)) {
+                            remaining.add(item);
+                        }
+                    }
+                    // The state is set before the save is launched, so the list shows as shorter
+                    // while the write is still pending. The launched work receives this same list
+                    // instance.
+                    tracksState.setValue(remaining);
+                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                    Builders.launch(scope, DefaultIoScheduler.INSTANCE, new PlaylistWork(context, remaining, null, 8), 2);
+                    SettingsUtils.scrollToIndex(0, indexState);
+                    return unit;
+                }
+            case 1:
+                {
+                    CoroutineScope scope = (CoroutineScope) stateOrScope;
+                    Context context = (Context) contextOrListState;
+                    Iterable tracks = (List) tracksState.getValue();
+                    ArrayList remaining = new ArrayList<>();
+                    for (Object item : tracks) {
+                        if (!RequireUtils.areEqual(((Playlist) item).id, track.id)) {
+                            remaining.add(item);
+                        }
+                    }
+                    tracksState.setValue(remaining);
+                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                    // Variants 0 and 1 differ only in this last PlaylistWork argument (8 versus 7)
+                    // and in the return value (Unit versus true).
+                    Builders.launch(scope, DefaultIoScheduler.INSTANCE, new PlaylistWork(context, remaining, null, 7), 2);
+                    SettingsUtils.scrollToIndex(0, indexState);
+                    return Boolean.TRUE;
+                }
+            default:
+                {
+                    MutableState timestampsState = (MutableState) stateOrScope;
+                    State tracksListState = (MutableState) contextOrListState;
+                    Set revealedIds = (Set) tracksState.getValue();
+                    String id = track.id;
+                    RequireUtils.checkNotNullParameter(revealedIds, "<this>");
+                    // A fresh set is built so the state receives a new value instead of a mutated
+                    // old one, sized for one extra id. Revealing an id already present leaves the
+                    // contents equal but still stores a new instance.
+                    LinkedHashSet revealed = new LinkedHashSet<>(MapUtils.mapCapacity(revealedIds.size() + 1));
+                    revealed.addAll((Collection) revealedIds);
+                    revealed.add(id);
+                    tracksState.setValue(revealed);
+                    Map timestamps = (Map) timestampsState.getValue();
+                    String trackId = track.id;
+                    Long now = System.currentTimeMillis();
+                    RequireUtils.checkNotNullParameter(timestamps, "<this>");
+                    Map updated;
+                    // An empty map becomes an immutable singleton. Later updates take the copy
+                    // branch and never write into it. Revealing a track again overwrites its
+                    // timestamp but keeps its original insertion position.
+                    if (timestamps.isEmpty()) {
+                        updated = Collections.singletonMap(trackId, now);
+                        RequireUtils.checkNotNullExpressionValue(updated, "singletonMap(...)");
+                    } else {
+                        AbstractMap copy = new LinkedHashMap<>(timestamps);
+                        copy.put(trackId, now);
+                        updated = copy;
+                    }
+                    timestampsState.setValue(updated);
+                    // Hidden tracks count only if revealed, so the index refers to visible rows.
+                    // The revealed set already includes this track, so it is found whenever it is
+                    // in the list.
+                    Iterable allTracks = (List) tracksListState.getValue();
+                    ArrayList visible = new ArrayList<>();
+                    for (Object item : allTracks) {
+                        Playlist playlist = (Playlist) item;
+                        // hidden tracks are only listed once revealed
+                        if (playlist.isHidden && !revealed.contains(playlist.id)) {
+                            continue;
+                        }
+                        visible.add(item);
+                    }
+                    int size = visible.size();
+                    int position = 0;
+                    // index counts the visible items before the match and becomes -1 when the id
+                    // is absent, in which case no scroll happens. Example: visible ids [a, b, c]
+                    // with target c gives index 2.
+                    while (true) {
+                        if (position >= size) {
+                            index = -1;
+                            break;
+                        }
+                        Object item = visible.get(position);
+                        position++;
+                        if (RequireUtils.areEqual(((Playlist) item).id, trackId)) {
+                            break;
+                        }
+                        index++;
+                    }
+                    if (index != -1) {
+                        SettingsUtils.scrollToIndex(index, indexState);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Used for variants 0 and 1. Here stateOrScope is the coroutine scope and contextOrListState
+     * the Context.
+     */
+    public RemoveTrackAction(CoroutineScope scope, MutableState tracksState, Playlist track, Context context,
+                             IndexState indexState, int variant) {
+        this.variant = variant;
+        stateOrScope = scope;
+        this.tracksState = tracksState;
+        this.track = track;
+        contextOrListState = context;
+        this.indexState = indexState;
+    }
+}

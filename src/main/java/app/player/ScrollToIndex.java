@@ -1,0 +1,25 @@
+package app.player;
+
+import base.Unit;
+import functions.ActionFunction;
+import runtime.IndexState;
+import util.SettingsUtils;
+
+/**
+ * Defers a scroll to an index fixed at construction until invoked.
+ */
+public final class ScrollToIndex implements ActionFunction {
+    public final int index;
+    public final IndexState indexState;
+
+    public ScrollToIndex(int index, IndexState indexState) {
+        this.index = index;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Object invoke() {
+        SettingsUtils.scrollToIndex(index, indexState);
+        return Unit.INSTANCE;
+    }
+}

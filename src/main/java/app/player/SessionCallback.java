@@ -1,0 +1,89 @@
+package app.player;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Map;
+
+import app.util.SettingsUtils;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards b() and c() to SettingsUtils and steps through tracks with the onIndexChange function
+ * kept in state. All state holders are read when a callback runs, not when this object is built.
+ */
+public final class SessionCallback extends android.support.v4.media.session.o_2 {
+    public final PlaybackListener owner;
+    public final ExoPlayer player;
+    public final Context context;
+    public final Map settings;
+    public final l8.u_2 scope;
+    public final r0.b1_2 listState;
+    public final r0.x0_2 visibleState;
+    public final r0.x0_2 trackCount;
+    public final r0.x0_2 currentIndex;
+    public final r0.x0_2 onIndexChange;
+
+    public SessionCallback(PlaybackListener owner, ExoPlayer player, Context context, Map settings, l8.u_2 scope, r0.b1_2 playbackState, r0.x0_2 isVisible, r0.x0_2 trackCount, r0.x0_2 currentPlayingIndex, r0.x0_2 onIndexChanged) {
+        this.owner = owner;
+        this.player = player;
+        this.context = context;
+        this.settings = settings;
+        this.scope = scope;
+        this.listState = playbackState;
+        this.visibleState = isVisible;
+        this.trackCount = trackCount;
+        this.currentIndex = currentPlayingIndex;
+        this.onIndexChange = onIndexChanged;
+    }
+
+    @Override
+    public final void b() {
+        SettingsUtils.resumePlayback(
+            this.context,
+            this.player,
+            this.visibleState,
+            this.settings,
+            this.scope,
+            this.listState
+        );
+    }
+
+    @Override
+    public final void c() {
+        SettingsUtils.pausePlayback(
+            this.owner,
+            this.player,
+            this.context,
+            this.settings,
+            this.scope,
+            this.listState
+        );
+    }
+
+    // Moves to the next track when the current one is not the last.
+    @Override
+    public final void d() {
+        // Both values are read again on every call. With a track count of 0 or 1 the guard below
+        // fails, so nothing moves.
+        int trackCountValue = ((Number) this.trackCount.getValue()).intValue();
+        // Despite its name, this holds the current index. The target index is nextIndex + 1.
+        int nextIndex = ((Number) this.currentIndex.getValue()).intValue();
+
+        if (nextIndex < trackCountValue - 1) {
+            ((Function2) this.onIndexChange.getValue()).invoke(Integer.valueOf(nextIndex + 1), Boolean.TRUE);
+        }
+    }
+
+    // Moves to the previous track when the current one is not the first.
+    @Override
+    public final void e() {
+        int previousIndex = ((Number) this.currentIndex.getValue()).intValue();
+
+        // At index 0 the call does nothing; it never wraps round to the last track.
+        if (previousIndex > 0) {
+            ((Function2) this.onIndexChange.getValue()).invoke(Integer.valueOf(previousIndex - 1), Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.player;
+
+import java.util.List;
+
+import jcifs.CIFSContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TrackListBuilder implements Function1 {
+    public final r0.x0_2 state;
+    public final Function1 action;
+    public final l8.u_2 scope;
+    public final CIFSContext context;
+    public final r0.x0_2 future;
+    public final r0.x0_2 seekJob;
+
+    public TrackListBuilder(r0.x0_2 state, Function1 action, l8.u_2 scope, CIFSContext context, r0.x0_2 future, r0.x0_2 seekJob) {
+        this.state = state;
+        this.action = action;
+        this.scope = scope;
+        this.context = context;
+        this.future = future;
+        this.seekJob = seekJob;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        b0.h_2 listScope = (b0.h_2) p;
+        // The list is read from state once, so count, keyBuilder and itemBuilder all see the same
+        // list. A later state change takes effect only on the next invoke.
+        List items = (List) this.state.getValue();
+        int count = items.size();
+        ItemAccessLambda keyBuilder = new ItemAccessLambda(items, 1);
+        FileListItem itemBuilder = new FileListItem(items, this.action, this.scope, this.context, this.future, this.seekJob);
+        z0.d_2 itemRenderer = new z0.d_2(-632812321, true, itemBuilder);
+        a1.o_2 factory = new a1.o_2(null, keyBuilder, itemRenderer, 1);
+        listScope.a.a(count, factory);
+        return Unit.INSTANCE;
+    }
+}

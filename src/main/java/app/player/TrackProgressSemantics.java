@@ -1,0 +1,64 @@
+package app.player;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import ui.SettingsUtils;
+
+/**
+ * Replaces the slider semantics with a label, a set-progress action, a 0 to 1 range and an "X of
+ * Y" time text.
+ */
+public final class TrackProgressSemantics implements Function1 {
+    public final r0.d1_2 durationState;
+    public final Context context;
+    public final ExoPlayer player;
+    public final List tracks;
+    public final r0.x0_2 flagState;
+    public final r0.c1_2 selectedIndex;
+    public final Map extras;
+    public final l8.u_2 scope;
+    public final r0.b1_2 progressState;
+    public final r0.c1_2 indexState;
+    public final r0.b1_2 progressFraction;
+    public final r0.d1_2 positionState;
+
+    public TrackProgressSemantics(r0.d1_2 durationState, Context context, ExoPlayer player, List tracks, r0.x0_2 flagState, r0.c1_2 selectedIndex, Map extras, l8.u_2 scope, r0.b1_2 progressState, r0.c1_2 indexState, r0.b1_2 progressFraction, r0.d1_2 positionState) {
+        this.durationState = durationState;
+        this.context = context;
+        this.player = player;
+        this.tracks = tracks;
+        this.flagState = flagState;
+        this.selectedIndex = selectedIndex;
+        this.extras = extras;
+        this.scope = scope;
+        this.progressState = progressState;
+        this.indexState = indexState;
+        this.progressFraction = progressFraction;
+        this.positionState = positionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        j2.k_2 receiver = (j2.k_2) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
+        j2.w_2.b(receiver, "Track Progress");
+        r0.d1_2 duration = this.durationState;
+        // The set action is PlaylistMenuBuilder kind 0. It turns a fraction into a position using
+        // this same duration.
+        j2.w_2.e(receiver, new PlaylistMenuBuilder(duration, this.context, this.player, this.tracks, this.flagState, this.selectedIndex, this.extras, this.scope, this.progressState, this.indexState));
+        // The range is fixed at 0.0 to 1.0, so progressFraction has to be a fraction and not a
+        // time value.
+        j2.w_2.f(receiver, new j2.g_2(this.progressFraction.j(), new h8.a_2(0.0f, 1.0f), 0));
+        // The position and duration both go through formatTime and are joined by " of ".
+        j2.w_2.h(receiver, SettingsUtils.formatTime(this.positionState.j()) + " of " + SettingsUtils.formatTime(duration.j()));
+        return Unit.INSTANCE;
+    }
+}

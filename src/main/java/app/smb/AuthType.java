@@ -1,0 +1,9 @@
+package app.smb;
+
+/**
+ * How a protected playlist is unlocked.
+ */
+public enum AuthType {
+    PIN,
+    PASSWORD,
+}

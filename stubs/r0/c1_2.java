@@ -1,17 +1,21 @@
-// Stand-in: R8 name of Compose's MutableIntState (j = intValue, k = set); its objects are real snapshot state.
+// Stand-in: R8 name of Compose's MutableIntState (j = intValue, k = set); real snapshot int state.
 package r0;
 
-public interface c1_2 extends x0_2<Integer>, runtime.IndexState, runtime.IntStateHolder, app.runtime.IndexState {
-    default int j() {
+public class c1_2 extends runtime.IndexState implements x0_2<Integer>, runtime.IntStateHolder, app.runtime.IndexState {
+    public c1_2(int value) {
+        super(value);
+    }
+
+    public final int j() {
         return getIntValue();
     }
 
-    default void k(int value) {
+    public final void k(int value) {
         setIntValue(value);
     }
 
     @Override
-    default void setValue(Integer value) {
+    public void setValue(Integer value) {
         setIntValue(value);
     }
 }

@@ -16,6 +16,10 @@ public final class p_2 extends runtime.TreeComposer {
 
     public boolean S;
     public long T;
+    /** The real composer's change writer, recompose scope and group state, as merged code reads them (not kept here). */
+    public s0.b_2 M;
+    public x1_2 G;
+    public int[] o;
 
     private p_2(androidx.compose.runtime.Composer real) {
         super(real);

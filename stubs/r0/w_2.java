@@ -5,10 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,12 +47,17 @@ public final class w_2 {
         CompositionLocalKt.CompositionLocalProvider(real, new p_2.Lambda(content), composer.real, changed);
     }
 
+    /** monotonicFrameClock of the context */
+    public static app.runtime.FrameClock o(kotlin.coroutines.CoroutineContext context) {
+        return new app.runtime.FrameClock(app.runtime.FrameClocks.of(context));
+    }
+
     public static <T> x0_2<T> mutableStateOf(T value) {
-        return new MutableValue<>(value);
+        return new f1_2<>(value);
     }
 
     public static c1_2 mutableIntStateOf(int value) {
-        return new MutableInt(value);
+        return new c1_2(value);
     }
 
     public static b1_2 mutableFloatStateOf(float value) {
@@ -66,19 +68,7 @@ public final class w_2 {
         return new MutableLong(value);
     }
 
-    /** Real snapshot state (structural equality), under the names the files use. */
-    static final class MutableValue<T> extends SnapshotMutableStateImpl<T> implements x0_2<T> {
-        MutableValue(T value) {
-            super(value, SnapshotStateKt.structuralEqualityPolicy());
-        }
-    }
-
-    static final class MutableInt extends SnapshotMutableIntStateImpl implements c1_2 {
-        MutableInt(int value) {
-            super(value);
-        }
-    }
-
+    /** Real snapshot state under the names the files use. */
     static final class MutableFloat extends SnapshotMutableFloatStateImpl implements b1_2 {
         MutableFloat(float value) {
             super(value);

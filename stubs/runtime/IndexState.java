@@ -1,5 +1,10 @@
-// Stand-in: Compose's MutableIntState under a readable name; r0.c1_2 objects are it.
+// Stand-in: Compose's MutableIntState under a readable name: real snapshot int state (r0.c1_2 objects are it too).
 package runtime;
 
-public interface IndexState extends androidx.compose.runtime.MutableIntState {
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public class IndexState extends SnapshotMutableIntStateImpl {
+    public IndexState(int value) {
+        super(value);
+    }
 }

@@ -10,7 +10,7 @@ import functions.Action2;
 
 import intrinsics.ObjectRef;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.IndexState;
 import runtime.PlaybackState;
 
@@ -68,7 +68,7 @@ public final class EffectHandle implements DisposableEffectResult {
                 return;
             }
             default:
-                ((Action2) this.first).invoke(((IndexState) this.second).snapshot(), ((PlaybackState) this.third).snapshot());
+                ((Action2) this.first).invoke(((IndexState) this.second).getIntValue(), ((PlaybackState) this.third).getFloatValue());
                 return;
         }
     }

@@ -14,7 +14,7 @@ import runtime.ComposerKt;
 import runtime.EmptyHolder;
 import runtime.Marker;
 import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 
 import saveable.LocalSaveableStateRegistry;
@@ -90,7 +90,7 @@ public final class SaveableStateHolder implements EventSink {
                 rememberedEffect = new EffectFunction(this, obj, saveableHolder2, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposerKt.LaunchedEffect(Unit.INSTANCE, (Action1) rememberedEffect, composer);
+            ComposerKt.DisposableEffect(Unit.INSTANCE, (Action1) rememberedEffect, composer);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

@@ -105,7 +105,7 @@ public final class SwitchFunction implements Action1 {
                 PlaybackState playbackState = (PlaybackState) this.target;
                 // true gives quarter speed (0.25) and false restores 1.0. A null argument throws
                 // on unboxing.
-                playbackState.setSpeed(((Boolean) obj).booleanValue() ? 0.25f : 1.0f);
+                playbackState.setFloatValue(((Boolean) obj).booleanValue() ? 0.25f : 1.0f);
                 return Unit.INSTANCE;
             }
             case 3: {

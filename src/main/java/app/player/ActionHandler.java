@@ -6,14 +6,14 @@ import functions.Action1;
 import functions.Action2;
 import functions.ActionFunction;
 import internal.RememberEventDispatcher;
-import runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.RecomposeScopeImpl;
-import runtime.RememberObserverHolder;
-import runtime.ReusableRememberObserver;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserver;
 import runtime.SlotUtils;
-import runtime.SlotWriter;
+import androidx.compose.runtime.SlotWriter;
 import settings.SettingsContent;
 
 /**
@@ -69,7 +69,7 @@ public final class ActionHandler implements Action2 {
                     } else if (o1 instanceof RememberObserverHolder) {
                         RememberObserverHolder holder = (RememberObserverHolder) o1;
                         // Reusable observers are neither removed nor forgotten by this branch.
-                        if (!(holder.wrapped instanceof ReusableRememberObserver)) {
+                        if (!(holder.getWrapped() instanceof ReusableRememberObserver)) {
                             SlotUtils.removeData(writer, slotIndex, o1);
                             dispatcher.forgetting(holder);
                         }

@@ -42,7 +42,7 @@ public final class FadeSettingsContent implements Action2 {
                         // states seen at first composition even if later instances carry different
                         // ones.
                         if (remembered == Composers.EMPTY) {
-                            remembered = new ResetStateAction2(firstState, secondState, 0);
+                            remembered = new ResetStateAction2((r0.x0_2) firstState, (r0.x0_2) secondState, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionFunction action = (ActionFunction) remembered;
@@ -61,7 +61,7 @@ public final class FadeSettingsContent implements Action2 {
                         composer.startReplaceGroup(1798030330);
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composers.EMPTY) {
-                            remembered = new ResetStateAction2(firstState, secondState, 3);
+                            remembered = new ResetStateAction2((r0.x0_2) firstState, (r0.x0_2) secondState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionFunction action = (ActionFunction) remembered;
@@ -80,7 +80,7 @@ public final class FadeSettingsContent implements Action2 {
                         composer.startReplaceGroup(1798035161);
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composers.EMPTY) {
-                            remembered = new ResetStateAction2(firstState, secondState, 4);
+                            remembered = new ResetStateAction2((r0.x0_2) firstState, (r0.x0_2) secondState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionFunction action = (ActionFunction) remembered;

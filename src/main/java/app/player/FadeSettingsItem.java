@@ -25,7 +25,7 @@ import node.NodeSetter;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.IndexState;
 import runtime.MutableState;

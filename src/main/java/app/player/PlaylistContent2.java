@@ -347,7 +347,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
             composer.endGroup(false);
             // This content is created again on every pass. LambdaMemo keeps one composable under
             // the fixed key, so the content has a stable identity.
-            SettingsContent content = new SettingsContent(isLooping, 1);
+            SettingsContent content = new SettingsContent((r0.x0_2) isLooping, 1);
             IconButtons.iconButton(action, null, false, null, LambdaMemo.remember(-892472797, content, composer), composer, 196608, 30);
             composer.startGroup(429560565);
             boolean invalid10 = composer.changed(playlist) | composer.changed(callbacks) | composer.changed(context) | composer.changed(map) | composer.changed(session) | composer.changed(exoPlayer) | composer.changed(list2);

@@ -22,7 +22,7 @@ import intrinsics.RequireUtils;
 import app.smb.Playlist;
 import runtime.IndexState;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scheduling.DefaultIoScheduler;
 import scheduling.DefaultScheduler;
 import util.SettingsUtils;

@@ -1,0 +1,6 @@
+// Stand-in: a value provider registered with Compose saveable's registry; provide gives the value to save.
+package app.flow;
+
+public interface ValueProvider {
+    Object provide();
+}

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
@@ -61,9 +62,9 @@ public final class ComposeHost implements Application.ActivityLifecycleCallbacks
         activity.getApplication().registerActivityLifecycleCallbacks(this);
     }
 
-    /** A frame goes out once the main looper has run what is queued before it. */
+    /** A frame (timed by the looper's clock) goes out once the main looper has run what is queued before it. */
     private Unit frameAwaited() {
-        MAIN.post(() -> clock.sendFrame(System.nanoTime()));
+        MAIN.post(() -> clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L));
         return Unit.INSTANCE;
     }
 

@@ -103,7 +103,7 @@ public final class a_2 implements b8.e_2 {
                         updated = p7.l_2.p0((Collection) current, m0.c_2.F(set));
                     } else {
                         r0.q_2.d("Unexpected notification");
-                        throw new b7.c_2();
+                        throw new kotlin.KotlinNothingValueException();
                     }
                     if (pending.compareAndSet(current, updated)) {
                         // Scheduling is considered only after this call's set has been swapped

@@ -12,6 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 import l8.c0_2;
 import l8.w_2;
 
@@ -88,7 +91,7 @@ public final class b_2 implements b8.a_2 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.c;
                 x0_2 mediaState = (x0_2) this.d;
                 Map indexStateMap = (Map) this.e;
-                l8.u_2 coroutineScope = (l8.u_2) this.f;
+                CoroutineScope coroutineScope = (CoroutineScope) this.f;
                 b1_2 playbackState = (b1_2) this.g;
                 e8.a_2.h(context, exoPlayer, mediaState, indexStateMap, coroutineScope, playbackState);
                 result = o7.l_2.a;
@@ -98,13 +101,13 @@ public final class b_2 implements b8.a_2 {
                 ExoPlayer itemPlayer = (ExoPlayer) this.c;
                 Context itemContext = (Context) this.d;
                 Map itemStateMap = (Map) this.e;
-                l8.u_2 itemScope = (l8.u_2) this.f;
+                CoroutineScope itemScope = (CoroutineScope) this.f;
                 b1_2 itemPlaybackState = (b1_2) this.g;
                 e8.a_2.l(item, itemPlayer, itemContext, itemStateMap, itemScope, itemPlaybackState);
                 result = o7.l_2.a;
                 break;
             case 3:
-                l8.u_2 launchScope = (l8.u_2) this.b;
+                CoroutineScope launchScope = (CoroutineScope) this.b;
                 x0_2 stateList = (x0_2) this.c;
                 app.smb.Playlist playlist = (app.smb.Playlist) this.d;
                 Context appContext = (Context) this.e;
@@ -124,7 +127,7 @@ public final class b_2 implements b8.a_2 {
                 // State is updated before the background save starts, and both receive the same
                 // filtered list.
                 stateList.setValue(newPlaylists);
-                s8.e_2 dispatcher = c0_2.a;
+                DefaultScheduler dispatcher = c0_2.a;
                 w_2.n(launchScope, s8.d_2.c, new z1_2(appContext, newPlaylists, null, 12), 2);
                 // After a removal, the index goes back to 0 and the selection is cleared.
                 e8.a_2.y(0, indexState);

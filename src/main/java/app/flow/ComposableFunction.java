@@ -2,15 +2,14 @@ package app.flow;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import base.FunctionType;
-import base.Unit;
-
 import effects.LifecycleEffects;
 
 import events.EventKey;
 
-import functions.Action1;
-import functions.Action2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.National;
 
@@ -21,14 +20,14 @@ import runtime.ComposerKt;
  * Restart block for a composable call. It re-invokes the call with the captured arguments and the
  * fresh composer; obj2 is only checked to be an Integer.
  */
-public final class ComposableFunction implements Action2 {
+public final class ComposableFunction implements Function2 {
     public final int switching_field;
     public final Object subject;
     public final Object key;
-    public final FunctionType extra;
+    public final Function extra;
     public final int flags;
 
-    public ComposableFunction(Object obj, Object obj2, FunctionType extra, int flags, int i) {
+    public ComposableFunction(Object obj, Object obj2, Function extra, int flags, int i) {
         this.switching_field = i;
         this.subject = obj;
         this.key = obj2;
@@ -53,7 +52,7 @@ public final class ComposableFunction implements Action2 {
             case 1: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.subject;
                 EventKey event = (EventKey) this.key;
-                Action1 action1 = (Action1) this.extra;
+                Function1 action1 = (Function1) this.extra;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LifecycleEffects.ObserveLifecycle(lifecycleOwner, event, action1, composer2, ComposerKt.updateChangedFlags(this.flags | 1));

@@ -14,36 +14,34 @@ import app.player.BiometricCallback;
 import app.player.MediaBackgroundJob;
 import app.smb.Playlist;
 
-import base.Unit;
-
 import biometrics.AndroidBiometricManager;
 
 import com.boostofstudios.fukex.MainActivity;
 
 import containers.SnapshotMap;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.MainDispatcher;
-
-import dispatch.CoroutineStart;
-import dispatch.MainDispatchers;
+import coroutines.Builders;
+import coroutines.Dispatchers;
 
 import events.EventKey;
 import events.EventObserver;
 
 import executors.BiometricExecutors;
 
-import functions.Action1;
-import functions.Action2;
-
 import handlers.HandlerExecutor;
 
 import helpers.ObserverHandle;
 import helpers.PrefsHelper;
 
-import intrinsics.ObjectRef;
-import intrinsics.RequireUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import observers.ObserverAction;
 
@@ -65,7 +63,7 @@ import java.util.concurrent.Executor;
  * One Action1 selected by switching_field. Each case reads its own types from first, second and
  * third, so they must match the case chosen.
  */
-public final class EffectFunction implements Action1 {
+public final class EffectFunction implements Function1 {
     public final int switching_field;
     public final Object first;
     public final Object second;
@@ -105,7 +103,7 @@ public final class EffectFunction implements Action1 {
             case 1: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) firstValue;
                 EventKey event = (EventKey) secondValue;
-                Action1 action1 = (Action1) thirdValue;
+                Function1 action1 = (Function1) thirdValue;
                 // objectRef starts empty. The handle cancels whatever job it holds on dispose, if
                 // any.
                 ObjectRef objectRef = new ObjectRef();
@@ -117,7 +115,7 @@ public final class EffectFunction implements Action1 {
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) firstValue;
                 Context context = (Context) secondValue;
                 MutableState intervalSeconds = (MutableState) thirdValue;
-                RequireUtils.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 ObserverAction observerAction = new ObserverAction(1, context, intervalSeconds);
                 lifecycleOwner2.getLifecycle().addObserver(observerAction);
                 // The returned handle removes this observer when the effect is disposed.
@@ -132,8 +130,8 @@ public final class EffectFunction implements Action1 {
                 if (uri != null) {
                     Playlist selectedPlaylist = (Playlist) trackListState.getValue();
                     if (selectedPlaylist != null) {
-                        MainDispatchers main = MainDispatcher.INSTANCE;
-                        CoroutineLauncher.launch(coroutineScope, CoroutineStart.DEFAULT, new MediaBackgroundJob(selectedPlaylist, context2, uri, null, 4), 2);
+                        DefaultScheduler main = Dispatchers.DEFAULT;
+                        Builders.launch(coroutineScope, DefaultIoScheduler.INSTANCE, new MediaBackgroundJob(selectedPlaylist, context2, uri, null, 4), 2);
                     }
                 }
                 return unit;
@@ -142,16 +140,16 @@ public final class EffectFunction implements Action1 {
                 LifecycleOwner lifecycleOwner3 = (LifecycleOwner) firstValue;
                 Context context3 = (Context) secondValue;
                 ExoPlayer player = (ExoPlayer) thirdValue;
-                RequireUtils.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 ObserverAction observerAction2 = new ObserverAction(2, context3, player);
                 lifecycleOwner3.getLifecycle().addObserver(observerAction2);
                 return new ObserverHandle(5, lifecycleOwner3, observerAction2);
             }
             case 5: {
-                Action2 block = (Action2) firstValue;
+                Function2 block = (Function2) firstValue;
                 IndexState setIndex = (IndexState) secondValue;
                 PlaybackState setSpeed = (PlaybackState) thirdValue;
-                RequireUtils.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 return new EffectHandle(block, setIndex, setSpeed, 2);
             }
             case 6: {
@@ -165,14 +163,14 @@ public final class EffectFunction implements Action1 {
                 if (checked) {
                     Map timestamps = (Map) mutableState2.getValue();
                     Long now = System.currentTimeMillis();
-                    RequireUtils.checkNotNullParameter(timestamps, "<this>");
+                    Intrinsics.checkNotNullParameter(timestamps, "<this>");
                     Map updated;
                     // The stored map is never mutated; a fresh map replaces it. For example,
                     // {a=100} with b checked at 200 becomes {a=100, b=200}, keeping insertion
                     // order.
                     if (timestamps.isEmpty()) {
                         updated = Collections.singletonMap(playlistId, now);
-                        RequireUtils.checkNotNullExpressionValue(updated, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                     } else {
                         AbstractMap copy = new LinkedHashMap<>(timestamps);
                         copy.put(playlistId, now);

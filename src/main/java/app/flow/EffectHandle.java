@@ -6,15 +6,14 @@ import containers.SnapshotMap;
 
 import events.EventObserver;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import intrinsics.ObjectRef;
+import kotlinx.coroutines.Job;
 
 import runtime.DisposableEffectResult;
 import runtime.IndexState;
 import runtime.PlaybackState;
-
-import tasks.CancellableJob;
 
 import java.util.Map;
 
@@ -60,15 +59,15 @@ public final class EffectHandle implements DisposableEffectResult {
             }
             case 1: {
                 ((LifecycleOwner) this.first).getLifecycle().removeObserver((EventObserver) this.second);
-                CancellableJob cancellable = (CancellableJob) ((ObjectRef) this.third).element;
+                Job cancellable = (Job) ((ObjectRef) this.third).element;
                 // The ref stays null if no job was started before disposal.
                 if (cancellable != null) {
-                    cancellable.cancel();
+                    cancellable.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return;
             }
             default:
-                ((Action2) this.first).invoke(((IndexState) this.second).snapshot(), ((PlaybackState) this.third).snapshot());
+                ((Function2) this.first).invoke(((IndexState) this.second).snapshot(), ((PlaybackState) this.third).snapshot());
                 return;
         }
     }

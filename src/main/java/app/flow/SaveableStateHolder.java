@@ -1,11 +1,10 @@
 package app.flow;
 
-import base.Unit;
-
 import containers.SnapshotIdSet;
 import containers.SnapshotMap;
 
-import functions.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.National;
 
@@ -90,7 +89,7 @@ public final class SaveableStateHolder implements EventSink {
                 rememberedEffect = new EffectFunction(this, obj, saveableHolder2, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposerKt.LaunchedEffect(Unit.INSTANCE, (Action1) rememberedEffect, composer);
+            ComposerKt.LaunchedEffect(Unit.INSTANCE, (Function1) rememberedEffect, composer);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

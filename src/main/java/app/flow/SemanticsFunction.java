@@ -4,17 +4,14 @@ import android.content.res.Resources;
 
 import app.player.SmbItemInfo;
 
-import base.Unit;
-
 import contexts.Source;
 
-import coroutines.CoroutineFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
-import functions.Action1;
-
-import intrinsics.RequireUtils;
-
-import reflect.KProperty;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import semantics.SemanticsModifiers;
 import semantics.SemanticsProperties;
@@ -33,7 +30,7 @@ import java.util.Map;
 /**
  * Stateless Action1 selected by switching_field. Cases needing no captured values live here.
  */
-public final class SemanticsFunction implements Action1 {
+public final class SemanticsFunction implements Function1 {
     public final int switching_field;
 
     public SemanticsFunction(int i) {
@@ -58,7 +55,7 @@ public final class SemanticsFunction implements Action1 {
                     Object listeners = ListenerRegistry.playerListeners;
                     int size = ((Collection) listeners).size();
                     for (int i = 0; i < size; i++) {
-                        ((Action1) ((List) listeners).get(i)).invoke(obj);
+                        ((Function1) ((List) listeners).get(i)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;
@@ -70,13 +67,13 @@ public final class SemanticsFunction implements Action1 {
             case 4: {
                 // For uiMode 0x21, 0x21 & 0x30 is 0x20 (32), so the result is true.
                 Resources resources = (Resources) obj;
-                RequireUtils.checkNotNullParameter(resources, "resources");
+                Intrinsics.checkNotNullParameter(resources, "resources");
                 // Night mode is set in the UI mode bits
                 return (resources.getConfiguration().uiMode & 0x30) == 32;
             }
             case 5: {
                 SemanticsScope scope = (SemanticsScope) obj;
-                RequireUtils.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 KProperty[] properties = SemanticsModifiers.properties;
                 SemanticsPropertyKey unitKey = SemanticsProperties.unitKey;
                 Unit unit = Unit.INSTANCE;
@@ -85,7 +82,7 @@ public final class SemanticsFunction implements Action1 {
             }
             case 6: {
                 SemanticsScope scope = (SemanticsScope) obj;
-                RequireUtils.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 KProperty[] properties = SemanticsModifiers.properties;
                 SemanticsPropertyKey unitKey = SemanticsProperties.unitKey;
                 Unit unit = Unit.INSTANCE;
@@ -97,81 +94,81 @@ public final class SemanticsFunction implements Action1 {
                 return !((File) obj).isDirectory();
             case 8: {
                 String name = ((File) obj).getName();
-                RequireUtils.checkNotNullExpressionValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // Locale.ROOT makes the lowercase key the same on every device locale, so sorting
                 // and matching do not shift with the language setting.
                 String lowerCase = name.toLowerCase(Locale.ROOT);
-                RequireUtils.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             }
             case 9: {
                 SemanticsScope scope = (SemanticsScope) obj;
-                RequireUtils.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsModifiers.setHeading(scope, "Name your playlist");
                 return Unit.INSTANCE;
             }
             case 10:
                 // Only checks that the map is not null; it changes nothing.
-                RequireUtils.checkNotNullParameter((Map) obj, "it");
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 return Unit.INSTANCE;
             case 11: {
                 SemanticsScope scope = (SemanticsScope) obj;
-                RequireUtils.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsModifiers.setHeading(scope, "Storage access needed");
                 return Unit.INSTANCE;
             }
             case 12: {
                 SemanticsScope scope = (SemanticsScope) obj;
-                RequireUtils.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsModifiers.hideFromAccessibility(scope);
                 return Unit.INSTANCE;
             }
             case 13: {
                 SemanticsScope scope = (SemanticsScope) obj;
-                RequireUtils.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsModifiers.setHeading(scope, "Playback Effects");
                 return Unit.INSTANCE;
             }
             case 14: {
                 SemanticsScope scope = (SemanticsScope) obj;
-                RequireUtils.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsModifiers.setHeading(scope, "Search Track");
                 return Unit.INSTANCE;
             }
             case 15: {
                 SemanticsScope scope = (SemanticsScope) obj;
-                RequireUtils.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsModifiers.setHeading(scope, "Playlist Info");
                 return Unit.INSTANCE;
             }
             case 16: {
                 SemanticsScope scope = (SemanticsScope) obj;
-                RequireUtils.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsModifiers.setHeading(scope, "Select Playlist to View");
                 return Unit.INSTANCE;
             }
             case 17: {
                 SemanticsScope scope = (SemanticsScope) obj;
-                RequireUtils.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsModifiers.setHeading(scope, "Set PIN/Password to hide playlist");
                 return Unit.INSTANCE;
             }
             case 18:
                 // Clears semantics without setting any; only the receiver is null-checked.
-                RequireUtils.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 19:
-                RequireUtils.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 20:
-                RequireUtils.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 21:
-                RequireUtils.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 22: {
                 SemanticsScope scope = (SemanticsScope) obj;
-                RequireUtils.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 KProperty[] properties = SemanticsModifiers.properties;
                 SemanticsPropertyKey floatKey = SemanticsProperties.floatKey;
                 KProperty property = SemanticsModifiers.properties[10];
@@ -179,14 +176,14 @@ public final class SemanticsFunction implements Action1 {
                 return Unit.INSTANCE;
             }
             case 23:
-                RequireUtils.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 24:
-                RequireUtils.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 25: {
                 SemanticsScope scope = (SemanticsScope) obj;
-                RequireUtils.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 KProperty[] properties = SemanticsModifiers.properties;
                 SemanticsPropertyKey unitKey = SemanticsProperties.unitKey;
                 Unit unit = Unit.INSTANCE;
@@ -194,7 +191,7 @@ public final class SemanticsFunction implements Action1 {
                 return unit;
             }
             case 26:
-                RequireUtils.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 27:
                 // SMB counterpart of case 7: keeps entries that are not directories.
@@ -202,13 +199,13 @@ public final class SemanticsFunction implements Action1 {
             case 28: {
                 // Lowercased with Locale.ROOT for the same reason as case 8.
                 String lowerCase2 = ((SmbItemInfo) obj).name.toLowerCase(Locale.ROOT);
-                RequireUtils.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return lowerCase2;
             }
             default: {
                 Source element = (Source) obj;
                 // Returns the element only when it is a CoroutineFlow, otherwise null.
-                return element instanceof CoroutineFlow ? (CoroutineFlow) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
         }
     }

@@ -2,16 +2,10 @@ package app.flow;
 
 import app.player.MoreOptionAction;
 
-import base.Unit;
-
 import collections.CollectionUtils;
-import collections.CollectionView;
-import collections.MapView;
 
 import containers.RecordList;
 import containers.ValueSink;
-
-import coroutines.CancellableContinuation;
 
 import editing.CommitTextCommand;
 import editing.DeleteAllCommand;
@@ -25,12 +19,16 @@ import editing.SetSelectionCommand;
 
 import flow.StateFlow;
 
-import functions.Action1;
-
 import helpers.PrefsHelper;
 
-import intrinsics.Reflection;
-import intrinsics.RequireUtils;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 import requests.FetchRequest;
 import requests.RequestHandler;
@@ -62,7 +60,7 @@ import java.util.concurrent.CancellationException;
  * One Action1 whose behaviour is chosen by switching_field. target is cast to a different type in
  * each case, so a mismatched target fails with ClassCastException on invoke, not at construction.
  */
-public final class SwitchFunction implements Action1 {
+public final class SwitchFunction implements Function1 {
     public final int switching_field;
     public final Object target;
 
@@ -85,9 +83,9 @@ public final class SwitchFunction implements Action1 {
                 // observer.lock, so two callers cannot create two lists for one slot entry.
                 synchronized (observer.lock) {
                     SlotEntry slotEntry = observer.current;
-                    RequireUtils.checkNotNull(slotEntry);
+                    Intrinsics.checkNotNull(slotEntry);
                     Object key = slotEntry.key;
-                    RequireUtils.checkNotNull(key);
+                    Intrinsics.checkNotNull(key);
                     int flags = slotEntry.flags;
                     RecordList recordList = slotEntry.list;
                     // The list is created once per slot entry and also put in the map under the
@@ -111,7 +109,7 @@ public final class SwitchFunction implements Action1 {
             case 3: {
                 List actions = (List) this.target;
                 SemanticsScope scope = (SemanticsScope) obj;
-                RequireUtils.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsModifiers.setPaneTitle(scope, "More Options");
                 // Menu items keep the order of the actions list, one item per action, each
                 // labelled with that action's label.
@@ -125,17 +123,17 @@ public final class SwitchFunction implements Action1 {
             }
             case 4: {
                 ValueProvider provider = (ValueProvider) this.target;
-                RequireUtils.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return provider.provide();
             }
             case 5:
                 // An element that is the collection itself prints as "(this Collection)", which
                 // avoids recursing into its own string form.
-                return obj == (CollectionView) this.target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
             case 6: {
-                MapView parent = (MapView) this.target;
+                AbstractMap parent = (AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
-                RequireUtils.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object entryKey = entry.getKey();
                 // Renders one entry as "key=value", for example "a=1". A key or value that is the

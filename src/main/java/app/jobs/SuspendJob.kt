@@ -126,7 +126,7 @@ class SuspendJob(val variant: Int, val primary: Any?, val secondary: Any?, val t
                 }
             }
             3 -> {
-                val results = withContext(Dispatchers.IO, SmbFileTask(primary as SmbShare, secondary as CIFSContext, null, 5))
+                val results = withContext(Dispatchers.IO, SmbFileTask(primary as SmbShare, secondary as CIFSContext, null, 5) as suspend CoroutineScope.() -> Any?)
                 (tertiary as MutableState<Boolean>).value = false
                 (result as (Any?) -> Any?)(results)
                 return Unit

@@ -1,10 +1,11 @@
 package app.player;
 
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import editor.EditorContent;
-import functions.Action1;
-import functions.Action2;
-import functions.ActionFunction;
 import internal.RememberEventDispatcher;
 import runtime.ComposeNodeLifecycleCallback;
 import runtime.ComposeRuntime;
@@ -20,7 +21,7 @@ import settings.SettingsContent;
  * Variants 0 and 1 render editor or settings content with the stored callback and action. Variant
  * 2 releases the value held in a slot being removed.
  */
-public final class ActionHandler implements Action2 {
+public final class ActionHandler implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -29,7 +30,7 @@ public final class ActionHandler implements Action2 {
      * The changed argument is not stored. Variants 0 and 1 always pass updateChangedFlags(49)
      * instead.
      */
-    public ActionHandler(Action1 callback, ActionFunction action, int changed, int variant) {
+    public ActionHandler(Function1 callback, Function0 action, int changed, int variant) {
         this.variant = variant;
         first = callback;
         second = action;
@@ -40,16 +41,16 @@ public final class ActionHandler implements Action2 {
         switch (variant) {
             case 0:
                 {
-                    Action1 callback = (Action1) this.first;
-                    ActionFunction action = (ActionFunction) this.second;
+                    Function1 callback = (Function1) this.first;
+                    Function0 action = (Function0) this.second;
                     Composer composer = (Composer) o;
                     EditorContent.show(callback, action, composer, ComposeRuntime.updateChangedFlags(49));
                     break;
                 }
             case 1:
                 {
-                    Action1 callback = (Action1) this.first;
-                    ActionFunction action = (ActionFunction) this.second;
+                    Function1 callback = (Function1) this.first;
+                    Function0 action = (Function0) this.second;
                     Composer composer = (Composer) o;
                     SettingsContent.show(callback, action, composer, ComposeRuntime.updateChangedFlags(49));
                     break;

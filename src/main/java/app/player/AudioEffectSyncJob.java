@@ -4,6 +4,11 @@ import android.media.audiofx.LoudnessEnhancer;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class runs two jobs picked by kind: 0 rebinds the loudness enhancer to the player's session,
  * 1 passes two tasks to l8.w_2.n on the scope it receives.
@@ -15,7 +20,7 @@ public final class AudioEffectSyncJob extends u7.i_2 implements b8.e_2 {
     public final Object second;
     public final Object third;
 
-    public AudioEffectSyncJob(ExoPlayer exoPlayer, r0.x0_2 enhancerState, r0.x0_2 enabledState, r0.c1_2 gainState, s7.c_2 continuation) {
+    public AudioEffectSyncJob(ExoPlayer exoPlayer, r0.x0_2 enhancerState, r0.x0_2 enabledState, r0.c1_2 gainState, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = exoPlayer;
@@ -25,7 +30,7 @@ public final class AudioEffectSyncJob extends u7.i_2 implements b8.e_2 {
     }
 
     @Override
-    public final s7.c_2 k(Object obj, s7.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new AudioEffectSyncJob((ExoPlayer) this.target, (r0.x0_2) this.first, (r0.x0_2) this.second, (r0.c1_2) this.third, continuation);
@@ -38,7 +43,7 @@ public final class AudioEffectSyncJob extends u7.i_2 implements b8.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        o7.l_2 unit = o7.l_2.a;
+        Unit unit = o7.l_2.a;
         switch (this.kind) {
             case 0:
                 m6.g_2.F(obj);
@@ -70,7 +75,7 @@ public final class AudioEffectSyncJob extends u7.i_2 implements b8.e_2 {
                 return unit;
             default:
                 m6.g_2.F(obj);
-                l8.u_2 scope = (l8.u_2) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 v1.v_2 node = (v1.v_2) this.first;
                 l8.w_2.n(scope, null, new g0.f0_2(node, (g0.y0_2) this.second, null, 0), 1);
                 l8.w_2.n(scope, null, new b3.o_2(node, (k0.l0) this.third, null, 6), 1);
@@ -81,13 +86,13 @@ public final class AudioEffectSyncJob extends u7.i_2 implements b8.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Runs a fresh copy directly and always returns Unit, whatever m returns.
-        AudioEffectSyncJob job = (AudioEffectSyncJob) k((l8.u_2) obj, (s7.c_2) obj2);
-        o7.l_2 unit = o7.l_2.a;
+        AudioEffectSyncJob job = (AudioEffectSyncJob) k((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = o7.l_2.a;
         job.m(unit);
         return unit;
     }
 
-    public AudioEffectSyncJob(v1.v_2 node, g0.y0_2 controller, k0.l0 handle, s7.c_2 continuation) {
+    public AudioEffectSyncJob(v1.v_2 node, g0.y0_2 controller, k0.l0 handle, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.first = node;

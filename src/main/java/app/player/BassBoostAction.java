@@ -2,9 +2,10 @@ package app.player;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import checks.RequireUtils;
-import core.Unit;
-import functions.Action1;
 import helpers.PrefsHelper;
 import ranges.ClosedRange;
 import runtime.IndexState;
@@ -17,7 +18,7 @@ import util.SettingsUtils;
  * One class serves three callbacks, chosen by mode: 0 sets the level from a raw float, 1 builds
  * slider accessibility semantics, and any other value sets a level snapped to steps of 100.
  */
-public final class BassBoostAction implements Action1 {
+public final class BassBoostAction implements Function1 {
     public final int mode;
     public final Context context;
     public final IndexState levelState;

@@ -7,6 +7,8 @@ import java.io.File;
 
 import app.flow.TaskRunner;
 
+import kotlin.Unit;
+
 import o0.c5_2;
 
 /**
@@ -20,7 +22,7 @@ public final class ComposableContent implements b8.e_2 {
     @Override
     public final Object i(Object object, Object object2) {
         Object value = this.context;
-        o7.l_2 unit = o7.l_2.a;
+        Unit unit = o7.l_2.a;
         switch (this.kind) {
             case 0: {
                 r0.p_2 p_22 = (r0.p_2) object;

@@ -2,12 +2,13 @@ package app.player;
 
 import java.util.List;
 
-import base.Unit;
-import functions.ActionFunction;
-import functions.ContentFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import internal.ComposableLambda;
 import internal.ComposableLambdas;
-import intrinsics.RequireUtils;
 import layout.ColumnScope;
 import material.Menus;
 import runtime.Composer;
@@ -15,7 +16,7 @@ import runtime.Composers;
 import runtime.MutableState;
 
 // One menu entry per option; picking it updates the selection
-public final class DropdownItems implements ContentFunction3 {
+public final class DropdownItems implements Function3 {
     public final List items;
     public final MutableState selectedState;
     public final MutableState expandedState;
@@ -31,7 +32,7 @@ public final class DropdownItems implements ContentFunction3 {
         ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        RequireUtils.checkNotNullParameter(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // The body is skipped only when the flags report no relevant change and the composer
         // allows skipping. Otherwise every menu entry is emitted again.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -50,7 +51,7 @@ public final class DropdownItems implements ContentFunction3 {
                     remembered = new SelectFadeTypeAction(option, selectedState, expandedState);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionFunction onClick = (ActionFunction) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 Menus.DropdownMenuItem(text, onClick, null, null, false, null, null, composer, 6, 508);
             }

@@ -3,6 +3,7 @@ package app.player;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +17,7 @@ public final class DropdownMenuContent implements Function3 {
     public final r0.x0_2 selected;
     public final int kind;
 
-    public DropdownMenuContent(q7.b_2 itemList, r0.x0_2 mutableState) {
+    public DropdownMenuContent(ListBuilder itemList, r0.x0_2 mutableState) {
         this.kind = 0;
         this.items = itemList;
         this.selected = mutableState;

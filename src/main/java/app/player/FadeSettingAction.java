@@ -2,8 +2,9 @@ package app.player;
 
 import android.content.Context;
 
-import core.Unit;
-import functions.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import helpers.PrefsHelper;
 import runtime.IndexState;
 import runtime.MutableState;
@@ -12,7 +13,7 @@ import runtime.MutableState;
  * Mode 0 writes the fade_in_* preference and any other mode writes fade_out_*. The label state
  * selects which of the four fade situations is stored.
  */
-public final class FadeSettingAction implements Action1 {
+public final class FadeSettingAction implements Function1 {
     public final int mode;
     public final Context context;
     public final IndexState levelState;

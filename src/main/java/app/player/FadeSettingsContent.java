@@ -1,8 +1,9 @@
 package app.player;
 
-import base.Unit;
-import functions.Action2;
-import functions.ActionFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import material.Buttons;
 import runtime.Composer;
 import runtime.Composers;
@@ -12,7 +13,7 @@ import runtime.MutableState;
  * Renders one of three text buttons chosen by tab. Each remembers a ResetStateAction2 over the
  * same two states, with mode 0, 3 or 4.
  */
-public final class FadeSettingsContent implements Action2 {
+public final class FadeSettingsContent implements Function2 {
     public final int tab;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -45,7 +46,7 @@ public final class FadeSettingsContent implements Action2 {
                             remembered = new ResetStateAction2(firstState, secondState, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionFunction action = (ActionFunction) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(action, null, false, null, null, null,
                                 SettingsComposables.firstButtonLabel, composer, 805306374);
@@ -64,7 +65,7 @@ public final class FadeSettingsContent implements Action2 {
                             remembered = new ResetStateAction2(firstState, secondState, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionFunction action = (ActionFunction) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(action, null, false, null, null, null,
                                 SettingsComposables.secondButtonLabel, composer, 805306374);
@@ -83,7 +84,7 @@ public final class FadeSettingsContent implements Action2 {
                             remembered = new ResetStateAction2(firstState, secondState, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionFunction action = (ActionFunction) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(action, null, false, null, null, null,
                                 SettingsComposables.thirdButtonLabel, composer, 805306374);

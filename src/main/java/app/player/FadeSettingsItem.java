@@ -6,13 +6,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import components.SettingsComponents;
-import functions.Action1;
-import functions.ActionFunction;
-import functions.ContentFunction3;
 import internal.ComposableLambdas;
-import intrinsics.RequireUtils;
 import layout.BoxPolicies;
 import lazy.LazyItemScope;
 import material.Buttons;
@@ -34,7 +35,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 
 // Fade type picker with fade in and fade out durations for the selected type
-public final class FadeSettingsItem implements ContentFunction3 {
+public final class FadeSettingsItem implements Function3 {
     public final Context context;
     public final MutableState expandedState;
     public final MutableState selectedState;
@@ -52,7 +53,7 @@ public final class FadeSettingsItem implements ContentFunction3 {
         LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        RequireUtils.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -79,7 +80,7 @@ public final class FadeSettingsItem implements ContentFunction3 {
             NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !RequireUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 org.bouncycastle.pqc.crypto.lms.a_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeUiNodes.SET_MODIFIER, materialized, composer);
@@ -93,7 +94,7 @@ public final class FadeSettingsItem implements ContentFunction3 {
                 openValue = new BooleanStateAction(expandedState, 7);
                 composer.updateRememberedValue(openValue);
             }
-            ActionFunction onOpen = (ActionFunction) openValue;
+            Function0 onOpen = (Function0) openValue;
             composer.end(false);
             MutableState selectedState = this.selectedState;
             Buttons.OutlinedButton(onOpen, fillWidth, false, null, null, null, null,
@@ -107,7 +108,7 @@ public final class FadeSettingsItem implements ContentFunction3 {
                 dismissValue = new BooleanStateAction(expandedState, 8);
                 composer.updateRememberedValue(dismissValue);
             }
-            ActionFunction onDismiss = (ActionFunction) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composer.end(false);
             Menus.DropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(1707986333, new DropdownItems(options, selectedState, expandedState), composer),
@@ -186,7 +187,7 @@ public final class FadeSettingsItem implements ContentFunction3 {
                 saveFadeInValue = new SaveFadeDurationAction(context, fadeInState, selectedState, 0);
                 composer.updateRememberedValue(saveFadeInValue);
             }
-            Action1 onFadeInChange = (Action1) saveFadeInValue;
+            Function1 onFadeInChange = (Function1) saveFadeInValue;
             composer.end(false);
             // The value passed is a snapshot read during composition, so the setting recomposes
             // when the state changes.
@@ -199,7 +200,7 @@ public final class FadeSettingsItem implements ContentFunction3 {
                 saveFadeOutValue = new SaveFadeDurationAction(context, fadeOutState, selectedState, 1);
                 composer.updateRememberedValue(saveFadeOutValue);
             }
-            Action1 onFadeOutChange = (Action1) saveFadeOutValue;
+            Function1 onFadeOutChange = (Function1) saveFadeOutValue;
             composer.end(false);
             SettingsComponents.DurationSetting("Fade Out", fadeOut, onFadeOutChange, composer, 6);
         }

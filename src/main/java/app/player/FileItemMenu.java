@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Semantics custom actions for the entry at index within playlist.uris: Move Up, Move Down and
  * Remove, in that order.
@@ -25,12 +27,12 @@ public final class FileItemMenu implements b8.c_2 {
     public final List items;
     public final r0.x0_2 selectionState;
     public final Map map;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.b1_2 dismissState;
     public final r0.x0_2 otherState;
     public final r0.c1_2 otherIndexState;
 
-    public FileItemMenu(int index, Context context, ExoPlayer player, b8.c_2 onChange, PlaybackListener listener, Playlist item, List items, Map map, l8.u_2 scope, r0.x0_2 selectionState,
+    public FileItemMenu(int index, Context context, ExoPlayer player, b8.c_2 onChange, PlaybackListener listener, Playlist item, List items, Map map, CoroutineScope scope, r0.x0_2 selectionState,
             r0.x0_2 otherState, r0.b1_2 dismissState, r0.c1_2 indexState, r0.c1_2 otherIndexState) {
         this.index = index;
         this.item = item;
@@ -74,7 +76,7 @@ public final class FileItemMenu implements b8.c_2 {
         PlaybackListener playbackListener = this.listener;
         List itemList = this.items;
         Map itemMap = this.map;
-        l8.u_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         r0.x0_2 selection = this.selectionState;
         r0.x0_2 other = this.otherState;
         r0.b1_2 dismiss = this.dismissState;

@@ -10,6 +10,8 @@ import java.util.Set;
 
 import jcifs.CIFSContext;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Lazy list row for the share entry at index: shows its name and icon, sends clicks to
  * PickedFileHandler, and gives directories an "Add entire folder" action.
@@ -17,12 +19,12 @@ import jcifs.CIFSContext;
 public final class FileListItem extends c8.l_2 implements b8.g_2 {
     public final List items;
     public final b8.c_2 onSelect;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final CIFSContext cifsContext;
     public final r0.x0_2 selectionState;
     public final r0.x0_2 loadingState;
 
-    public FileListItem(List list, b8.c_2 onSelect, l8.u_2 scope, CIFSContext cifsContext, r0.x0_2 selectionState, r0.x0_2 loadingState) {
+    public FileListItem(List list, b8.c_2 onSelect, CoroutineScope scope, CIFSContext cifsContext, r0.x0_2 selectionState, r0.x0_2 loadingState) {
         super(4);
         this.items = list;
         this.onSelect = onSelect;

@@ -7,13 +7,15 @@ import app.smb.Playlist;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Menu body for one playlist. Move, hide or unhide, and the deferred action appear only when more
  * than one playlist exists; the host action always appears.
  */
 public final class ItemActionsContent implements b8.e_2 {
     public final Playlist item;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final d.l_2 hostState;
     public final r0.c1_2 indexState;
@@ -22,7 +24,7 @@ public final class ItemActionsContent implements b8.e_2 {
     public final r0.x0_2 unhideState;
     public final r0.x0_2 hideState;
 
-    public ItemActionsContent(Playlist playlist, l8.u_2 scope, Context context, d.l_2 hostState, r0.c1_2 indexState, r0.x0_2 itemsState, r0.x0_2 selectionState, r0.x0_2 unhideState, r0.x0_2 hideState) {
+    public ItemActionsContent(Playlist playlist, CoroutineScope scope, Context context, d.l_2 hostState, r0.c1_2 indexState, r0.x0_2 itemsState, r0.x0_2 selectionState, r0.x0_2 unhideState, r0.x0_2 hideState) {
         this.item = playlist;
         this.scope = scope;
         this.context = context;
@@ -71,7 +73,7 @@ public final class ItemActionsContent implements b8.e_2 {
             int size = ((List) items.getValue()).size();
             r0.t0_2 empty = r0.l_2.a;
             Playlist playlist = this.item;
-            l8.u_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             Context appContext = this.context;
             r0.x0_2 selection = this.selectionState;
             // With a single playlist, neither move nor hide and unhide entries are shown.

@@ -4,6 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import app.smb.Playlist;
 import app.ui.SettingsUtils;
 import o0.c5_2;
@@ -28,7 +32,7 @@ public final class LibraryScreen implements b8.f_2 {
     /**
      * Kind 0: target is the folder callback and state is the view model.
      */
-    public LibraryScreen(b8.c_2 action1, l8.u_2 viewModel, r0.x0_2 scanning, r0.x0_2 hiddenIds, r0.x0_2 onAction) {
+    public LibraryScreen(b8.c_2 action1, CoroutineScope viewModel, r0.x0_2 scanning, r0.x0_2 hiddenIds, r0.x0_2 onAction) {
         this.kind = 0;
         this.target = action1;
         this.state = viewModel;
@@ -106,9 +110,9 @@ public final class LibraryScreen implements b8.f_2 {
                         d1.r_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b,
                                 padding);
                         composer.Y(-1642790309);
-                        boolean z = composer.f((b8.c_2) this.target) | composer.h((l8.u_2) this.state);
+                        boolean z = composer.f((b8.c_2) this.target) | composer.h((CoroutineScope) this.state);
                         b8.c_2 action1 = (b8.c_2) this.target;
-                        l8.u_2 viewModel = (l8.u_2) this.state;
+                        CoroutineScope viewModel = (CoroutineScope) this.state;
                         Object remembered = composer.N();
                         // Rebuilt only when target or the view model changes. hiddenIds, onAction
                         // and scanning are captured holders and are not checked.
@@ -170,7 +174,7 @@ public final class LibraryScreen implements b8.f_2 {
                                     unlockValue = new StateAction(this.onAction, 26);
                                     composer.i0(unlockValue);
                                 }
-                                b8.a_2 onUnlock = (b8.a_2) unlockValue;
+                                Function0 onUnlock = (Function0) unlockValue;
                                 composer.q(false);
                                 o0.o2_2.d(onUnlock, null, false, null, SettingsComposables.singleton14, composer, 196614, 30);
                             }
@@ -184,7 +188,7 @@ public final class LibraryScreen implements b8.f_2 {
                             lastValue = new StateAction(eventKey3, 27);
                             composer.i0(lastValue);
                         }
-                        b8.a_2 onLast = (b8.a_2) lastValue;
+                        Function0 onLast = (Function0) lastValue;
                         composer.q(false);
                         o0.o2_2.d(onLast, null, false, null, SettingsComposables.singleton15, composer, 196614, 30);
                     }

@@ -4,16 +4,18 @@ import app.playlist.sync.AddFolderSyncJob;
 
 import java.io.File;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts adding a whole local folder through a background job.
  */
 public final class LocalAddFolderAction implements b8.a_2 {
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.x0_2 loadingState;
     public final b8.c_2 onSelect;
     public final File folder;
 
-    public LocalAddFolderAction(l8.u_2 scope, r0.x0_2 loadingState, b8.c_2 onSelect, File folder) {
+    public LocalAddFolderAction(CoroutineScope scope, r0.x0_2 loadingState, b8.c_2 onSelect, File folder) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.onSelect = onSelect;

@@ -2,18 +2,20 @@ package app.player;
 
 import java.io.File;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Local counterpart of SmbAddFolderSemantics: when canAddFolder is true it exposes "Add entire
  * folder" backed by LocalAddFolderAction on the File; otherwise it adds no custom action.
  */
 public final class LocalAddFolderSemantics implements b8.c_2 {
     public final boolean canAddFolder;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.x0_2 loadingState;
     public final b8.c_2 onSelect;
     public final File folder;
 
-    public LocalAddFolderSemantics(boolean canAddFolder, l8.u_2 scope, r0.x0_2 loadingState, b8.c_2 onSelect, File folder) {
+    public LocalAddFolderSemantics(boolean canAddFolder, CoroutineScope scope, r0.x0_2 loadingState, b8.c_2 onSelect, File folder) {
         this.canAddFolder = canAddFolder;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -30,7 +32,7 @@ public final class LocalAddFolderSemantics implements b8.c_2 {
         if (this.canAddFolder) {
             b8.c_2 selectAction = this.onSelect;
             File file = this.folder;
-            l8.u_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             r0.x0_2 loading = this.loadingState;
             LocalAddFolderAction addFolderAction = new LocalAddFolderAction(coroutineScope, loading, selectAction, file);
             j2.w_2.c(semanticsScope, m0.c_2.F(new j2.d_2("Add entire folder", addFolderAction)));

@@ -6,6 +6,8 @@ import com.boostofstudios.fukex.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Body content that receives padding and lays out the list inside a modifier built from that
  * padding.
@@ -78,7 +80,7 @@ public final class MainScreenContent implements b8.f_2 {
                 composer.i0(content);
                 remembered = content;
             }
-            b8.c_2 listContent = (b8.c_2) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.q(false);
             e8.a_2.p(modifier, null, null, null, null, null, false, listContent, composer, 0);
         }

@@ -18,6 +18,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -35,7 +40,7 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
      * kind 3 stores the launcher in second and the prompt state in first, the reverse of argument
      * order; k and m read them back the same way.
      */
-    public MediaBackgroundJob(Context context, d.l_2 permissionLauncher, r0.x0_2 storagePromptState, s7.c_2 continuation) {
+    public MediaBackgroundJob(Context context, d.l_2 permissionLauncher, r0.x0_2 storagePromptState, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.target = context;
@@ -44,7 +49,7 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
     }
 
     @Override
-    public final s7.c_2 k(Object obj, s7.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new MediaBackgroundJob((ExoPlayer) this.target, (r0.x0_2) this.first, (r0.c1_2) this.second, continuation, 0);
@@ -65,7 +70,7 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        o7.l_2 unit = o7.l_2.a;
+        Unit unit = o7.l_2.a;
         // Anything escaping a branch is rethrown unchanged; exceptions caught inside a branch
         // never reach here.
         try {
@@ -238,7 +243,7 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
                 }
                 default: {
                     m6.g_2.F(obj);
-                    l8.u_2 scope = (l8.u_2) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     v1.v_2 node = (v1.v_2) this.first;
                     g0.y0_2 controller = (g0.y0_2) this.second;
                     l8.w_2.n(scope, null, new g0.f0_2(node, controller, null, 1), 1);
@@ -257,19 +262,19 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
         // Every kind runs the same way: a copy made through k, then m with Unit.
         switch (this.kind) {
             case 1:
-                return ((MediaBackgroundJob) k((l8.u_2) obj, (s7.c_2) obj2)).m(o7.l_2.a);
+                return ((MediaBackgroundJob) k((CoroutineScope) obj, (Continuation) obj2)).m(o7.l_2.a);
             case 2:
-                return ((MediaBackgroundJob) k((l8.u_2) obj, (s7.c_2) obj2)).m(o7.l_2.a);
+                return ((MediaBackgroundJob) k((CoroutineScope) obj, (Continuation) obj2)).m(o7.l_2.a);
             case 3:
-                return ((MediaBackgroundJob) k((l8.u_2) obj, (s7.c_2) obj2)).m(o7.l_2.a);
+                return ((MediaBackgroundJob) k((CoroutineScope) obj, (Continuation) obj2)).m(o7.l_2.a);
             case 4:
-                return ((MediaBackgroundJob) k((l8.u_2) obj, (s7.c_2) obj2)).m(o7.l_2.a);
+                return ((MediaBackgroundJob) k((CoroutineScope) obj, (Continuation) obj2)).m(o7.l_2.a);
             default:
-                return ((MediaBackgroundJob) k((l8.u_2) obj, (s7.c_2) obj2)).m(o7.l_2.a);
+                return ((MediaBackgroundJob) k((CoroutineScope) obj, (Continuation) obj2)).m(o7.l_2.a);
         }
     }
 
-    public MediaBackgroundJob(Object target, Object first, Object second, s7.c_2 continuation, int kind) {
+    public MediaBackgroundJob(Object target, Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -280,7 +285,7 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
     /**
      * kind 5 leaves target unset until k stores the scope in it.
      */
-    public MediaBackgroundJob(v1.v_2 node, g0.y0_2 controller, s7.c_2 continuation) {
+    public MediaBackgroundJob(v1.v_2 node, g0.y0_2 controller, Continuation continuation) {
         super(2, continuation);
         this.kind = 5;
         this.first = node;

@@ -10,6 +10,8 @@ import app.smb.Playlist;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Row for one playlist entry: a label, a playing indicator, a tap action that starts that track,
  * and a menu action. Each action is rebuilt only when a checked input changes.
@@ -19,7 +21,7 @@ public final class MediaItemContent implements b8.g_2 {
     public final AudioFocusHelper playerHolder;
     public final Context context;
     public final Map metadata;
-    public final l8.u_2 viewModel;
+    public final CoroutineScope viewModel;
     public final ExoPlayer player;
     public final List items;
     public final b8.c_2 onItemClick;
@@ -29,7 +31,7 @@ public final class MediaItemContent implements b8.g_2 {
     public final r0.x0_2 speed;
     public final r0.c1_2 position;
 
-    public MediaItemContent(Playlist playlist, AudioFocusHelper playerHolder, Context context, Map metadata, l8.u_2 viewModel, ExoPlayer player, List items, b8.c_2 onItemClick, r0.c1_2 currentIndex, r0.x0_2 selectedIndex, r0.b1_2 progress, r0.x0_2 speed, r0.c1_2 position) {
+    public MediaItemContent(Playlist playlist, AudioFocusHelper playerHolder, Context context, Map metadata, CoroutineScope viewModel, ExoPlayer player, List items, b8.c_2 onItemClick, r0.c1_2 currentIndex, r0.x0_2 selectedIndex, r0.b1_2 progress, r0.x0_2 speed, r0.c1_2 position) {
         this.playlist = playlist;
         this.playerHolder = playerHolder;
         this.context = context;
@@ -82,7 +84,7 @@ public final class MediaItemContent implements b8.g_2 {
             boolean changed3 = changed2 | $composer.h(context);
             Map metadata = this.metadata;
             boolean changed4 = changed3 | $composer.h(metadata);
-            l8.u_2 viewModel = this.viewModel;
+            CoroutineScope viewModel = this.viewModel;
             boolean changed5 = changed4 | $composer.h(viewModel);
             ExoPlayer exoPlayer = this.player;
             boolean changed6 = changed5 | $composer.h(exoPlayer);

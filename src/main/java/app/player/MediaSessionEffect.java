@@ -6,10 +6,12 @@ import android.support.v4.media.session.w_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import checks.RequireUtils;
 import com.boostofstudios.fukex.PlaybackService;
-import coroutines.CoroutineScope;
-import functions.Action1;
 import helpers.SessionDisposable;
 import runtime.EffectScope;
 import runtime.MutableState;
@@ -21,7 +23,7 @@ import java.util.Map;
  * Effect body that installs the media session callback and returns the object that undoes it when
  * the effect is disposed.
  */
-public final class MediaSessionEffect implements Action1 {
+public final class MediaSessionEffect implements Function1 {
     public final w_2 mediaSession;
     public final PlaybackListener playerState;
     public final ExoPlayer player;

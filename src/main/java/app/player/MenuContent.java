@@ -20,6 +20,9 @@ import q1.y_2;
 import r0.p_2;
 import r0.w_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One instance exists per screenIndex, and i() picks its content with a switch on that index. Each
  * constant's number must match the case that draws it. Every case returns the same o7.l_2.a
@@ -69,7 +72,7 @@ public final class MenuContent implements b8.e_2 {
         int screenIndex = this.screenIndex;
         // scope is used only by case 1, for d1.a_2.c, and by case 11, for m_2.b.
         o_2 scope = o_2.a;
-        o7.l_2 unit = o7.l_2.a;
+        Unit unit = o7.l_2.a;
         // Each case skips its group when nothing changed and the composer allows skipping.
         switch (screenIndex) {
             // The plain text cases differ only in their string. A new constant needs its own case
@@ -258,7 +261,7 @@ public final class MenuContent implements b8.e_2 {
                             value = new SemanticsFunction(6);
                             composer.i0(value);
                         }
-                        b8.c_2 action = (b8.c_2) value;
+                        Function1 action = (Function1) value;
                         composer.q(false);
                         // Unlike the other text cases, this one passes a non-null second argument,
                         // built by m_2.b from scope and the action. It also uses 131068 rather

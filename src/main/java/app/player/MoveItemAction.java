@@ -8,6 +8,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 /**
  * Moves one playlist a single place within the list held by items, stores the new order in the
  * background and always clears the selection afterwards.
@@ -18,10 +23,10 @@ public final class MoveItemAction implements b8.a_2 {
     public final Context context;
     public final Playlist item;
     public final r0.x0_2 items;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.x0_2 selection;
 
-    public MoveItemAction(Playlist playlist, l8.u_2 scope, r0.x0_2 items, Context context, r0.x0_2 selection, int variant) {
+    public MoveItemAction(Playlist playlist, CoroutineScope scope, r0.x0_2 items, Context context, r0.x0_2 selection, int variant) {
         this.variant = variant;
         this.item = playlist;
         this.scope = scope;
@@ -33,11 +38,11 @@ public final class MoveItemAction implements b8.a_2 {
     @Override
     public final Object b() {
         int variant = this.variant;
-        o7.l_2 unit = o7.l_2.a;
+        Unit unit = o7.l_2.a;
         r0.x0_2 selection = this.selection;
         Context context = this.context;
         r0.x0_2 items = this.items;
-        l8.u_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Playlist playlist = this.item;
         switch (variant) {
             case 0:
@@ -50,7 +55,7 @@ public final class MoveItemAction implements b8.a_2 {
                     ArrayList copyOf = p7.l_2.u0((List) items.getValue());
                     Collections.swap(copyOf, indexOf, indexOf - 1);
                     items.setValue(copyOf);
-                    s8.e_2 dispatchers = l8.c0_2.a;
+                    DefaultScheduler dispatchers = l8.c0_2.a;
                     // The state is updated before the persist job starts, so the list reorders
                     // without waiting for storage.
                     l8.w_2.n(scope, s8.d_2.c, new PersistSwapJob(context, copyOf, null, 10), 2);
@@ -64,7 +69,7 @@ public final class MoveItemAction implements b8.a_2 {
                     ArrayList swapped = p7.l_2.u0((List) items.getValue());
                     Collections.swap(swapped, indexOfItem, indexOfItem + 1);
                     items.setValue(swapped);
-                    s8.e_2 defaultDispatchers = l8.c0_2.a;
+                    DefaultScheduler defaultDispatchers = l8.c0_2.a;
                     l8.w_2.n(scope, s8.d_2.c, new PersistSwapJob(context, swapped, null, 11), 2);
                 }
                 selection.setValue(null);

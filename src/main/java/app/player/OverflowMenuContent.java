@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.smb.Playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds one overflow-menu item, and kind picks its text and PlaylistAction constructor. For kinds
  * 0 and 2, scopeOrState and contextOrState hold a scope and a Context. For kind 1 they hold two
@@ -27,7 +29,7 @@ public final class OverflowMenuContent implements Function2 {
      * For kind 2, indexState is a plain state. It is passed to PlaylistAction but is not part of
      * that kind's change check.
      */
-    public OverflowMenuContent(Context context, Playlist playlist, l8.u_2 coroutineScope, r0.x0_2 firstState, r0.x0_2 secondState, r0.x0_2 thirdState, r0.x0_2 fourthState, r0.x0_2 indexState) {
+    public OverflowMenuContent(Context context, Playlist playlist, CoroutineScope coroutineScope, r0.x0_2 firstState, r0.x0_2 secondState, r0.x0_2 thirdState, r0.x0_2 fourthState, r0.x0_2 indexState) {
         this.kind = 2;
         this.playlist = playlist;
         this.scopeOrState = coroutineScope;
@@ -53,8 +55,8 @@ public final class OverflowMenuContent implements Function2 {
                     Playlist playlist = this.playlist;
                     // Bitwise | rather than || makes every h/f call run on each pass, whatever the
                     // earlier ones return.
-                    boolean changed = composer.h(playlist) | composer.h((l8.u_2) this.scopeOrState) | composer.h((Context) this.contextOrState) | composer.f((r0.c1_2) this.indexState);
-                    l8.u_2 coroutineScope = (l8.u_2) this.scopeOrState;
+                    boolean changed = composer.h(playlist) | composer.h((CoroutineScope) this.scopeOrState) | composer.h((Context) this.contextOrState) | composer.f((r0.c1_2) this.indexState);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrState;
                     Context context = (Context) this.contextOrState;
                     r0.c1_2 index = (r0.c1_2) this.indexState;
                     Object remembered = composer.N();
@@ -107,8 +109,8 @@ public final class OverflowMenuContent implements Function2 {
                     composer.Y(722479641);
                     Playlist playlist = this.playlist;
                     // Kind 2 compares the playlist, scope and Context, but not indexState.
-                    boolean changed = composer.h(playlist) | composer.h((l8.u_2) this.scopeOrState) | composer.h((Context) this.contextOrState);
-                    l8.u_2 coroutineScope = (l8.u_2) this.scopeOrState;
+                    boolean changed = composer.h(playlist) | composer.h((CoroutineScope) this.scopeOrState) | composer.h((Context) this.contextOrState);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrState;
                     Context context = (Context) this.contextOrState;
                     Object remembered = composer.N();
                     if (changed || remembered == r0.l_2.a) {
@@ -128,7 +130,7 @@ public final class OverflowMenuContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public OverflowMenuContent(Context context, Playlist playlist, l8.u_2 coroutineScope, r0.x0_2 firstState, r0.x0_2 secondState, r0.x0_2 thirdState, r0.x0_2 fourthState, r0.c1_2 indexState) {
+    public OverflowMenuContent(Context context, Playlist playlist, CoroutineScope coroutineScope, r0.x0_2 firstState, r0.x0_2 secondState, r0.x0_2 thirdState, r0.x0_2 fourthState, r0.c1_2 indexState) {
         this.kind = 0;
         this.playlist = playlist;
         this.scopeOrState = coroutineScope;

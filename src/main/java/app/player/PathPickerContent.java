@@ -4,6 +4,10 @@ import app.ui.PlayerUi;
 
 import jcifs.CIFSContext;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import o0.c5_2;
 
 /**
@@ -17,10 +21,10 @@ public final class PathPickerContent implements b8.f_2 {
     public final r0.x0_2 entriesState;
     public final r0.x0_2 errorState;
     public final r0.x0_2 pathState;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.x0_2 showDialog;
 
-    public PathPickerContent(b8.c_2 action1, l8.u_2 coroutineScope, CIFSContext cIFSContext, r0.x0_2 showDialog, r0.x0_2 pathState, r0.x0_2 entriesState, r0.x0_2 errorState) {
+    public PathPickerContent(b8.c_2 action1, CoroutineScope coroutineScope, CIFSContext cIFSContext, r0.x0_2 showDialog, r0.x0_2 pathState, r0.x0_2 entriesState, r0.x0_2 errorState) {
         this.onSelect = action1;
         this.scope = coroutineScope;
         this.cifsContext = cIFSContext;
@@ -109,7 +113,7 @@ public final class PathPickerContent implements b8.f_2 {
                     composer.i0(trackListBuilder);
                     remembered = trackListBuilder;
                 }
-                b8.c_2 content = (b8.c_2) remembered;
+                Function1 content = (Function1) remembered;
                 composer.q(false);
                 PlayerUi.entryList(modifier, null, null, null, null, null, false, content, composer, 0);
                 composer.q(false);

@@ -2,6 +2,8 @@ package app.player;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function0;
+
 import app.smb.AuthType;
 import o0.c5_2;
 import o0.i5_2;
@@ -105,7 +107,7 @@ public final class PinPlaylistScreen implements b8.e_2 {
                         toggle = new StateAction(expanded, 23);
                         composer.i0(toggle);
                     }
-                    b8.a_2 onToggle = (b8.a_2) toggle;
+                    Function0 onToggle = (Function0) toggle;
                     composer.q(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     r0.x0_2 lockType = this.lockTypeState;
@@ -119,7 +121,7 @@ public final class PinPlaylistScreen implements b8.e_2 {
                         dismiss = new StateAction(expanded, 24);
                         composer.i0(dismiss);
                     }
-                    b8.a_2 onDismiss = (b8.a_2) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     composer.q(false);
                     o0.n_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             z0.i_2.d(1867284872, new LockTypeMenuItems(lockType, expanded), composer), composer, 48);

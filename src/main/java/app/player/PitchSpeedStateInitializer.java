@@ -8,6 +8,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Callback that fills two states with fresh DeferredAction objects. Every call replaces what was
  * stored before.
@@ -19,11 +21,11 @@ public final class PitchSpeedStateInitializer implements b8.a_2 {
     public final ExoPlayer player;
     public final r0.x0_2 volumeState;
     public final Map labels;
-    public final l8.u_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final r0.b1_2 pitchSettings;
     public final PlaybackListener playerListener;
 
-    public PitchSpeedStateInitializer(r0.x0_2 mutableState, r0.x0_2 mutableState2, Context context, ExoPlayer exoPlayer, r0.x0_2 mutableState3, Map map, l8.u_2 coroutineScope, r0.b1_2 playbackState, PlaybackListener playbackListener) {
+    public PitchSpeedStateInitializer(r0.x0_2 mutableState, r0.x0_2 mutableState2, Context context, ExoPlayer exoPlayer, r0.x0_2 mutableState3, Map map, CoroutineScope coroutineScope, r0.b1_2 playbackState, PlaybackListener playbackListener) {
         this.speedDisplay = mutableState;
         this.pitchDisplay = mutableState2;
         this.context = context;

@@ -13,6 +13,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 /**
  * Kind 0 toggles playback. Kind 1 creates a playlist from the entered name.
  */
@@ -22,11 +25,11 @@ public final class PlayerAction implements b8.a_2 {
     public final Object player;
     public final r0.x0_2 name;
     public final Object listener;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final int kind;
 
-    public PlayerAction(Context context, l8.u_2 scope, r0.x0_2 name, r0.x0_2 playlists, r0.x0_2 unlockedIds, r0.x0_2 done, r0.c1_2 index) {
+    public PlayerAction(Context context, CoroutineScope scope, r0.x0_2 name, r0.x0_2 playlists, r0.x0_2 unlockedIds, r0.x0_2 done, r0.c1_2 index) {
         this.kind = 1;
         this.scope = scope;
         this.name = name;
@@ -42,7 +45,7 @@ public final class PlayerAction implements b8.a_2 {
             Context context,
             ExoPlayer player,
             Map extras,
-            l8.u_2 scope,
+            CoroutineScope scope,
             r0.b1_2 queue,
             PlaybackListener listener
     ) {
@@ -89,7 +92,7 @@ public final class PlayerAction implements b8.a_2 {
                     Playlist playlist = new Playlist(id, value, p7.t_2.a);
                     ArrayList list = p7.l_2.q0((List) playlists.getValue(), playlist);
                     playlists.setValue(list);
-                    s8.e_2 defaultDispatcher = l8.c0_2.a;
+                    DefaultScheduler defaultDispatcher = l8.c0_2.a;
                     l8.w_2.n(this.scope, s8.d_2.c, new PlaylistSaveTask(this.context, list, null, 2), 2);
 
                     // Count the playlists that are visible to select the new last one

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import o0.c5_2;
 import o0.i5_2;
 import o0.j5_2;
@@ -139,7 +142,7 @@ public final class PlayerSettingsScreen implements b8.e_2 {
                             speedSliderSemanticsObject = new SemanticsFunction(19);
                             composer.i0(speedSliderSemanticsObject);
                         }
-                        b8.c_2 speedSliderSemantics = (b8.c_2) speedSliderSemanticsObject;
+                        Function1 speedSliderSemantics = (Function1) speedSliderSemanticsObject;
                         composer.q(false);
                         d1.r_2 speedSliderModifier = j2.m_2.a(fillWidth, speedSliderSemantics);
                         composer.Y(-1064501875);
@@ -198,7 +201,7 @@ public final class PlayerSettingsScreen implements b8.e_2 {
                             pitchSliderSemanticsObject = new SemanticsFunction(20);
                             composer.i0(pitchSliderSemanticsObject);
                         }
-                        b8.c_2 pitchSliderSemantics = (b8.c_2) pitchSliderSemanticsObject;
+                        Function1 pitchSliderSemantics = (Function1) pitchSliderSemanticsObject;
                         composer.q(false);
                         d1.r_2 pitchSliderModifier = j2.m_2.a(fillWidth, pitchSliderSemantics);
                         composer.Y(-1064465299);
@@ -224,7 +227,7 @@ public final class PlayerSettingsScreen implements b8.e_2 {
                             bassSemanticsObject = new BassBoostAction(context, bassBoost, 1);
                             composer.i0(bassSemanticsObject);
                         }
-                        b8.c_2 bassSemantics = (b8.c_2) bassSemanticsObject;
+                        Function1 bassSemantics = (Function1) bassSemanticsObject;
                         composer.q(false);
                         d1.r_2 bassModifier = j2.m_2.a(bassPadding, bassSemantics);
                         a0.v_2 bassPolicy = a0.t_2.a(arrangement, alignment, composer, 0);
@@ -258,7 +261,7 @@ public final class PlayerSettingsScreen implements b8.e_2 {
                             bassSliderSemanticsObject = new SemanticsFunction(21);
                             composer.i0(bassSliderSemanticsObject);
                         }
-                        b8.c_2 bassSliderSemantics = (b8.c_2) bassSliderSemanticsObject;
+                        Function1 bassSliderSemantics = (Function1) bassSliderSemanticsObject;
                         composer.q(false);
                         d1.r_2 bassSliderModifier = j2.m_2.a(fillWidth, bassSliderSemantics);
                         composer.Y(-1064427227);
@@ -268,7 +271,7 @@ public final class PlayerSettingsScreen implements b8.e_2 {
                             onBassChangeObject = new BassBoostAction(context, bassBoost, 2);
                             composer.i0(onBassChangeObject);
                         }
-                        b8.c_2 onBassChange = (b8.c_2) onBassChangeObject;
+                        Function1 onBassChange = (Function1) onBassChangeObject;
                         composer.q(false);
                         o0.r3_2.b(bassValue, onBassChange, bassSliderModifier, false, bassRange, 10, null, null, null, composer, 196608, 456);
                         composer.q(true);
@@ -300,7 +303,7 @@ public final class PlayerSettingsScreen implements b8.e_2 {
                             onClickObject = new SettingsActionHandler(context, bassBoost, speed, pitch);
                             composer.i0(onClickObject);
                         }
-                        b8.a_2 onClick = (b8.a_2) onClickObject;
+                        Function0 onClick = (Function0) onClickObject;
                         composer.q(false);
                         o0.o2_2.f(onClick, null, false, null, null, null, PlayerComposables.buttonContent, composer, 805306368);
                     }

@@ -4,17 +4,19 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Map;
 
-import base.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import exoplayer.ExoPlayerImpl;
-import functions.Action1;
-import intrinsics.RequireUtils;
 import media.BasePlayer;
 import runtime.PlaybackState;
 import util.SettingsUtils;
 
 // Jumps to the media item, prepares an idle player, then fades in or restores the volume
-public final class PlayerStarter implements Action1 {
+public final class PlayerStarter implements Function1 {
     public final int mediaItemIndex;
     public final boolean shouldPlay;
     public final long positionMs;
@@ -35,7 +37,7 @@ public final class PlayerStarter implements Action1 {
     @Override
     public final Object invoke(Object o) {
         ExoPlayer p = (ExoPlayer) o;
-        RequireUtils.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         ((BasePlayer) p).seekTo(mediaItemIndex, 0L);
 
         ExoPlayerImpl player = (ExoPlayerImpl) p;

@@ -6,9 +6,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.smb.Playlist;
 
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import runtime.IndexState;
 import runtime.MutableState;
 import runtime.PlaybackState;
@@ -21,7 +23,7 @@ import java.util.Map;
  * Thin adapter that captures player, playlist and UI state so a two-argument toggle callback can
  * forward everything to SettingsUtils.handlePlayerToggle.
  */
-public final class PlayerToggleAction implements Action2 {
+public final class PlayerToggleAction implements Function2 {
     public final Playlist settingsStore;
     public final PlaybackListener playerState;
     public final Context context;

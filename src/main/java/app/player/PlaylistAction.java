@@ -26,6 +26,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 /**
  * The constructor that is called sets the action: 0 locks, 1 unlocks for the session, 2 removes
  * the lock and 3 opens a locked playlist. The fields are shared between actions, so what each one
@@ -42,7 +47,7 @@ public final class PlaylistAction implements b8.a_2 {
     public final r0.x0_2 playedAt;
     public final r0.x0_2 tracks;
 
-    public PlaylistAction(Context context, Playlist playlist, l8.u_2 scope, r0.x0_2 input, r0.x0_2 tracks, r0.x0_2 playedAt, r0.x0_2 error, r0.x0_2 index) {
+    public PlaylistAction(Context context, Playlist playlist, CoroutineScope scope, r0.x0_2 input, r0.x0_2 tracks, r0.x0_2 playedAt, r0.x0_2 error, r0.x0_2 index) {
         this.action = 2;
         this.playlist = playlist;
         this.scope = scope;
@@ -82,7 +87,7 @@ public final class PlaylistAction implements b8.a_2 {
         this.scope = selected;
     }
 
-    public PlaylistAction(Context context, Playlist playlist, l8.u_2 scope, r0.x0_2 input, r0.x0_2 tracks, r0.x0_2 playedAt, r0.x0_2 error, r0.c1_2 index) {
+    public PlaylistAction(Context context, Playlist playlist, CoroutineScope scope, r0.x0_2 input, r0.x0_2 tracks, r0.x0_2 playedAt, r0.x0_2 error, r0.c1_2 index) {
         this.action = 0;
         this.scope = scope;
         this.input = input;
@@ -101,7 +106,7 @@ public final class PlaylistAction implements b8.a_2 {
         r0.x0_2 playedAt = this.playedAt;
         r0.x0_2 tracks = this.tracks;
         Playlist playlist = this.playlist;
-        o7.l_2 unit = o7.l_2.a;
+        Unit unit = o7.l_2.a;
         Object scope = this.scope;
         r0.x0_2 index = this.index;
         r0.x0_2 input = this.input;
@@ -109,7 +114,7 @@ public final class PlaylistAction implements b8.a_2 {
         switch (action) {
             case 0: {
                 // Lock the playlist with a salted hash of the entered secret
-                l8.u_2 coroutineScope = (l8.u_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Context ctx = (Context) context;
                 r0.c1_2 indexState = (r0.c1_2) index;
                 // Secrets shorter than 4 characters are ignored without any message, and the input
@@ -133,7 +138,7 @@ public final class PlaylistAction implements b8.a_2 {
                         list.add(item);
                     }
                     tracks.setValue(list);
-                    s8.e_2 defaultDispatcher = l8.c0_2.a;
+                    DefaultScheduler defaultDispatcher = l8.c0_2.a;
                     // Saving runs in the coroutine scope, after the in-memory state has already
                     // been updated.
                     l8.w_2.n(coroutineScope, s8.d_2.c, new PlaylistSaveTask(ctx, list, null, 0), 2);
@@ -208,7 +213,7 @@ public final class PlaylistAction implements b8.a_2 {
             }
             case 2: {
                 // Remove the lock from the playlist
-                l8.u_2 coroutineScope = (l8.u_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Context ctx = (Context) context;
                 boolean verified = AuthHelper.verifySecret((String) input.getValue(), playlist);
                 String id = playlist.id;
@@ -236,7 +241,7 @@ public final class PlaylistAction implements b8.a_2 {
                         remaining.add(o);
                     }
                     playedAt.setValue(remaining);
-                    s8.e_2 defaultDispatcher = l8.c0_2.a;
+                    DefaultScheduler defaultDispatcher = l8.c0_2.a;
                     l8.w_2.n(coroutineScope, s8.d_2.c, new PlaylistSaveTask(ctx, list, null, 1), 2);
                     error.setValue("");
                     input.setValue("");

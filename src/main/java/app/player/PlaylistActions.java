@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 import p7.n_2;
 
 // Kind 0 applies a float value to the bound states; kind 1 replaces a playlist,
@@ -33,7 +36,7 @@ public final class PlaylistActions implements Function1 {
     public final r0.x0_2 lastPlayed;
     public final int kind;
 
-    public PlaylistActions(l8.u_2 coroutineScope, r0.x0_2 playlistState,
+    public PlaylistActions(CoroutineScope coroutineScope, r0.x0_2 playlistState,
             Context context, r0.x0_2 lastPlayed) {
         kind = 1;
         owner = coroutineScope;
@@ -76,8 +79,8 @@ public final class PlaylistActions implements Function1 {
                     updatedList.add(Intrinsics.areEqual(p.id, id) ? updated : p);
                 }
                 playlistState.setValue(updatedList);
-                s8.e_2 dispatchers = l8.c0_2.a;
-                l8.u_2 coroutineScope = (l8.u_2) owner;
+                DefaultScheduler dispatchers = l8.c0_2.a;
+                CoroutineScope coroutineScope = (CoroutineScope) owner;
                 // The background task gets the same list instance that playlistState now holds, so
                 // that list must not be changed after this point.
                 l8.w_2.n(coroutineScope, s8.d_2.c,

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
+
 import app.flow.SemanticsFunction;
 import k1.j0_2;
 import k1.q_2;
@@ -119,7 +121,7 @@ public final class PlaylistComposables implements b8.e_2 {
                     }
                     // Whatever N() returned is cast here. An object of another type would throw
                     // ClassCastException.
-                    b8.c_2 properties = (b8.c_2) remembered;
+                    Function1 properties = (Function1) remembered;
                     composer.q(false);
                     // Unlike the other text branches, this one passes a modifier instead of null,
                     // and 131068 instead of 131070. Those two numbers differ only in the bit worth

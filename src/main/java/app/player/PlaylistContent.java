@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two callbacks share this class, chosen by kind: 0 attaches a listener to every player, and 1
  * adds the playlist rows to a lazy list scope. Each constructor fixes kind, so pick the
@@ -26,7 +28,7 @@ public final class PlaylistContent implements Function1 {
     public final Context context;
     public final Object state;
     public final Map settings;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.b1_2 stateB;
     public final r0.x0_2 stateC;
     public final Playlist playlist;
@@ -35,7 +37,7 @@ public final class PlaylistContent implements Function1 {
     public final r0.x0_2 onUnlock;
     public final r0.x0_2 onCancel;
 
-    public PlaylistContent(List players, r0.c1_2 stateD, r0.x0_2 pinState, Context context, r0.c1_2 state, Map settings, l8.u_2 scope, r0.b1_2 stateB, r0.x0_2 stateC, r0.x0_2 unusedState, r0.c1_2 unusedIndexState, Playlist playlist, PlaybackListener host, ExoPlayer player, r0.x0_2 onUnlock, r0.x0_2 onCancel) {
+    public PlaylistContent(List players, r0.c1_2 stateD, r0.x0_2 pinState, Context context, r0.c1_2 state, Map settings, CoroutineScope scope, r0.b1_2 stateB, r0.x0_2 stateC, r0.x0_2 unusedState, r0.c1_2 unusedIndexState, Playlist playlist, PlaybackListener host, ExoPlayer player, r0.x0_2 onUnlock, r0.x0_2 onCancel) {
         this.kind = 0;
         this.players = players;
         this.stateD = stateD;
@@ -57,7 +59,7 @@ public final class PlaylistContent implements Function1 {
      * The items list is stored in state. Kind 1 casts state back to ArrayList and kind 0 casts it
      * to r0.c1_2, so the type of state must match the kind.
      */
-    public PlaylistContent(ArrayList items, Playlist playlist, PlaybackListener host, Context context, Map settings, l8.u_2 scope, ExoPlayer player, List players, r0.x0_2 pinState, r0.b1_2 stateB, r0.x0_2 stateC, r0.c1_2 stateD, r0.x0_2 onUnlock, r0.x0_2 onCancel) {
+    public PlaylistContent(ArrayList items, Playlist playlist, PlaybackListener host, Context context, Map settings, CoroutineScope scope, ExoPlayer player, List players, r0.x0_2 pinState, r0.b1_2 stateB, r0.x0_2 stateC, r0.c1_2 stateD, r0.x0_2 onUnlock, r0.x0_2 onCancel) {
         this.kind = 1;
         this.state = items;
         this.playlist = playlist;

@@ -8,13 +8,16 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import amplifier.AmplifierIcons;
 import checks.Equality;
-import collections.GrowableList;
-import core.NoValue;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 import graphics.ColorPalette;
 import graphics.SolidPaint;
 import icons.IconCache;
@@ -50,7 +53,6 @@ import runtime.LocalValueMap;
 import runtime.LongStateHolder;
 import runtime.StateHolder;
 import runtime.TreeComposer;
-import session.Session;
 import shared.IndexedCapturingFunction;
 import shared.IndexedFunction;
 import text.TextAppearance;
@@ -69,7 +71,7 @@ import vector.VectorIconBuilder;
  * slider with two time labels, and a row with previous, settings and next buttons plus an overflow
  * menu. The captured holders are read during composition and passed on to the handlers.
  */
-public final class PlaylistContent2 implements TwoArgFunction {
+public final class PlaylistContent2 implements Function2 {
     public final Context $context;
     public final FloatStateHolder $sliderPosition;
     public final LongStateHolder $elapsedTime;
@@ -82,7 +84,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
     public final IntStateHolder $selectedIndex;
     public final FloatStateHolder $volume;
     public final Map $options;
-    public final Session $session;
+    public final CoroutineScope $session;
     public final StateHolder $isLooping;
     public final StateHolder $isShuffled;
     public final StateHolder $onSearch;
@@ -93,10 +95,10 @@ public final class PlaylistContent2 implements TwoArgFunction {
     public final StateHolder $isVisible;
     public final List $mediaItems;
     public final StateHolder $isSearching;
-    public final NoArgFunction $onHide;
-    public final NoArgFunction $onRemove;
+    public final Function0 $onHide;
+    public final Function0 $onRemove;
 
-    public PlaylistContent2(Playlist playlist, Context context, ExoPlayer player, List mediaItems, Map options, Session session, IntStateHolder trackIndex, LongStateHolder progress, StateHolder isLooping, IntStateHolder selectedIndex, FloatStateHolder volume, FloatStateHolder sliderPosition, LongStateHolder elapsedTime, StateHolder isSearching, PlaylistCallbacks callbacks, StateHolder isShuffled, boolean showActions, NoArgFunction onHide, NoArgFunction onRemove, StateHolder onSearch, StateHolder onInfo, StateHolder isAmplified, IntStateHolder amplifierGain, StateHolder onEffects, StateHolder isVisible) {
+    public PlaylistContent2(Playlist playlist, Context context, ExoPlayer player, List mediaItems, Map options, CoroutineScope session, IntStateHolder trackIndex, LongStateHolder progress, StateHolder isLooping, IntStateHolder selectedIndex, FloatStateHolder volume, FloatStateHolder sliderPosition, LongStateHolder elapsedTime, StateHolder isSearching, PlaylistCallbacks callbacks, StateHolder isShuffled, boolean showActions, Function0 onHide, Function0 onRemove, StateHolder onSearch, StateHolder onInfo, StateHolder isAmplified, IntStateHolder amplifierGain, StateHolder onEffects, StateHolder isVisible) {
         this.$playlist = playlist;
         this.$context = context;
         this.$player = player;
@@ -125,13 +127,13 @@ public final class PlaylistContent2 implements TwoArgFunction {
     }
 
     /**
-     * Unboxes the change flags and returns NoValue, because the function type requires an Object
+     * Unboxes the change flags and returns Unit, because the function type requires an Object
      * result.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
         renderContent((TreeComposer) composer, ((Number) changed).intValue());
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(TreeComposer composer, int changed) {
@@ -195,7 +197,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
             boolean invalid3 = invalid2 | composer.changed(list2);
             Map map = this.$options;
             boolean invalid4 = invalid3 | composer.changed(map);
-            Session session = this.$session;
+            CoroutineScope session = this.$session;
             boolean invalid5 = invalid4 | composer.changed(session);
             LongStateHolder progressState = this.$progress;
             StateHolder isLooping = this.$isLooping;
@@ -213,7 +215,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 composer.remember(trackGestureHandler);
                 remembered = trackGestureHandler;
             }
-            OneArgFunction trackGesture = (OneArgFunction) remembered;
+            Function1 trackGesture = (Function1) remembered;
             composer.endGroup(false);
             UiModifier trackSelectionModifier = ModifierExtensions.withHandler(fillWidth, trackGesture);
             ColumnPolicy seekBarMeasurePolicy = ColumnPolicies.columnPolicy(arrangement, yAlignment, composer, 0);
@@ -242,7 +244,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 composer.remember(seekFunction);
                 remembered2 = seekFunction;
             }
-            OneArgFunction seekGesture = (OneArgFunction) remembered2;
+            Function1 seekGesture = (Function1) remembered2;
             composer.endGroup(false);
             UiModifier seekBarModifier2 = ModifierExtensions.withHandler(fillWidth, seekGesture);
             composer.startGroup(429521696);
@@ -255,7 +257,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 composer.remember(seekChangeHandler);
                 remembered3 = seekChangeHandler;
             }
-            OneArgFunction seekBarModifier3 = (OneArgFunction) remembered3;
+            Function1 seekBarModifier3 = (Function1) remembered3;
             composer.endGroup(false);
             composer.startGroup(429525989);
             // The seek-finished handler is keyed on the same five inputs as the track gesture
@@ -267,7 +269,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 composer.remember(seekFinishedHandler);
                 remembered4 = seekFinishedHandler;
             }
-            NoArgFunction onSeekFinished = (NoArgFunction) remembered4;
+            Function0 onSeekFinished = (Function0) remembered4;
             composer.endGroup(false);
             // The slider position comes from sliderPosition, not from the progress holder, which
             // is only read by the handlers and by the right-hand time label.
@@ -328,7 +330,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 composer.remember(previousTrackAction);
                 remembered5 = previousTrackAction;
             }
-            NoArgFunction previousAction = (NoArgFunction) remembered5;
+            Function0 previousAction = (Function0) remembered5;
             composer.endGroup(false);
             // Previous is enabled only when the index is above 0, so it is disabled on the first
             // track.
@@ -343,7 +345,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 composer.remember(playerActionMenu);
                 remembered6 = playerActionMenu;
             }
-            NoArgFunction action = (NoArgFunction) remembered6;
+            Function0 action = (Function0) remembered6;
             composer.endGroup(false);
             // This content is created again on every pass. LambdaMemo keeps one composable under
             // the fixed key, so the content has a stable identity.
@@ -357,7 +359,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 composer.remember(nextTrackAction);
                 remembered7 = nextTrackAction;
             }
-            NoArgFunction action2 = (NoArgFunction) remembered7;
+            Function0 action2 = (Function0) remembered7;
             composer.endGroup(false);
             // Next is enabled only below the last index. With 5 tracks, index 4 disables it. With
             // an empty track list the bound is -1, so it is never enabled.
@@ -381,7 +383,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
             composer.startGroup(-559228457);
             // There are at most six items: four always, plus two when showActions is set. That
             // fits the initial capacity of 10.
-            GrowableList itemList = new GrowableList(10);
+            ListBuilder itemList = new ListBuilder(10);
             // The search icon is built once and cached.
             VectorIcon searchIcon = IconCache.search;
             // The icon is built only while the cache field is null. After that, every pass reuses
@@ -423,7 +425,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 composer.remember(searchAction);
                 remembered8 = searchAction;
             }
-            NoArgFunction action3 = (NoArgFunction) remembered8;
+            Function0 action3 = (Function0) remembered8;
             composer.endGroup(false);
             PlaylistActionItem searchItem = new PlaylistActionItem("Search within playlist", searchIcon, action3);
             itemList.add(searchItem);
@@ -436,7 +438,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 composer.remember(infoAction);
                 remembered9 = infoAction;
             }
-            NoArgFunction action4 = (NoArgFunction) remembered9;
+            Function0 action4 = (Function0) remembered9;
             composer.endGroup(false);
             PlaylistActionItem infoItem = new PlaylistActionItem("Playlist info", infoIcon, action4);
             itemList.add(infoItem);
@@ -516,7 +518,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 composer.remember(amplifierAction);
                 remembered10 = amplifierAction;
             }
-            NoArgFunction action5 = (NoArgFunction) remembered10;
+            Function0 action5 = (Function0) remembered10;
             composer.endGroup(false);
             itemList.add(new PlaylistActionItem(label, amplifierIcon, action5));
             VectorIcon effectsIcon = IconSet.effectsIcon();
@@ -528,7 +530,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 composer.remember(effectsAction);
                 remembered11 = effectsAction;
             }
-            NoArgFunction action6 = (NoArgFunction) remembered11;
+            Function0 action6 = (Function0) remembered11;
             composer.endGroup(false);
             PlaylistActionItem effectsItem = new PlaylistActionItem("Playback Effects", effectsIcon, action6);
             itemList.add(effectsItem);
@@ -551,7 +553,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                     visibilityIcon = IconSet.hideIcon();
                 }
                 composer.startGroup(-1030608731);
-                NoArgFunction onHide = this.$onHide;
+                Function0 onHide = this.$onHide;
                 // The callbacks are compared by instance, so passing a new lambda object rebuilds
                 // the wrapper even when its behavior is the same.
                 boolean invalid12 = composer.changedInstance(onHide);
@@ -561,12 +563,12 @@ public final class PlaylistContent2 implements TwoArgFunction {
                     composer.remember(delegatingAction);
                     remembered12 = delegatingAction;
                 }
-                NoArgFunction action7 = (NoArgFunction) remembered12;
+                Function0 action7 = (Function0) remembered12;
                 composer.endGroup(false);
                 itemList.add(new PlaylistActionItem(text, visibilityIcon, action7));
                 VectorIcon deleteIcon = IconCache.deleteIcon();
                 composer.startGroup(-1030605753);
-                NoArgFunction onRemove = this.$onRemove;
+                Function0 onRemove = this.$onRemove;
                 boolean invalid13 = composer.changedInstance(onRemove);
                 Object remembered13 = composer.remembered();
                 if (invalid13 || remembered13 == ComposerConstants.empty) {
@@ -574,14 +576,14 @@ public final class PlaylistContent2 implements TwoArgFunction {
                     composer.remember(delegatingAction2);
                     remembered13 = delegatingAction2;
                 }
-                NoArgFunction action8 = (NoArgFunction) remembered13;
+                Function0 action8 = (Function0) remembered13;
                 composer.endGroup(false);
                 itemList.add(new PlaylistActionItem("Remove Playlist", deleteIcon, action8));
             }
             composer.endGroup(false);
             // The built list is used both for the more-button modifier and for the dropdown
             // content, so both see the same items.
-            GrowableList items = ListBuilding.build(itemList);
+            ListBuilder items = ListBuilding.build(itemList);
             composer.endGroup(false);
             composer.startGroup(-559193644);
             Object remembered14 = composer.remembered();
@@ -593,7 +595,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 composer.remember(showMenuAction);
                 remembered14 = showMenuAction;
             }
-            NoArgFunction onMoreClick = (NoArgFunction) remembered14;
+            Function0 onMoreClick = (Function0) remembered14;
             composer.endGroup(false);
             composer.startGroup(-559191363);
             // The modifier function is rebuilt whenever items compares as changed, and on the
@@ -605,7 +607,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 composer.remember(itemsFunction);
                 remembered15 = itemsFunction;
             }
-            OneArgFunction onDismiss = (OneArgFunction) remembered15;
+            Function1 onDismiss = (Function1) remembered15;
             composer.endGroup(false);
             UiModifier moreButtonModifier = ModifierExtensions.withMergedHandler(emptyModifier, false, onDismiss);
             IconButtons.iconButton(onMoreClick, moreButtonModifier, false, null, PlaylistButtonContents.moreContent, composer, 196614, 28);
@@ -619,7 +621,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 composer.remember(hideMenuAction);
                 remembered16 = hideMenuAction;
             }
-            NoArgFunction onDismissRequest = (NoArgFunction) remembered16;
+            Function0 onDismissRequest = (Function0) remembered16;
             composer.endGroup(false);
             Menus.dropdownMenu(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, LambdaMemo.remember(1539510842, new DropdownMenuContent(items, isVisible), composer), composer, 48);
             // These close, in order, the menu box, the controls row and the outer column opened at

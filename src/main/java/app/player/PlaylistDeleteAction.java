@@ -12,6 +12,8 @@ import app.util.SettingsUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs the playlist action in SettingsUtils, then clears the two UI states it was opened with.
  */
@@ -24,14 +26,14 @@ public final class PlaylistDeleteAction implements Function0 {
     public final List trackUris;
     public final r0.x0_2 playlist;
     public final Map settings;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.b1_2 playbackState;
     public final r0.x0_2 selectedTrack;
     public final r0.c1_2 currentPosition;
     public final r0.x0_2 openTabs;
     public final r0.x0_2 active;
 
-    public PlaylistDeleteAction(int count, Playlist track, PlaybackListener owner, Context ctx, ExoPlayer player, List trackUris, r0.x0_2 playlist, Map settings, l8.u_2 scope, r0.b1_2 playbackState, r0.x0_2 selectedTrack, r0.c1_2 currentPosition, r0.x0_2 openTabs, r0.x0_2 active) {
+    public PlaylistDeleteAction(int count, Playlist track, PlaybackListener owner, Context ctx, ExoPlayer player, List trackUris, r0.x0_2 playlist, Map settings, CoroutineScope scope, r0.b1_2 playbackState, r0.x0_2 selectedTrack, r0.c1_2 currentPosition, r0.x0_2 openTabs, r0.x0_2 active) {
         this.count = count;
         this.track = track;
         this.owner = owner;

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adds one row per playlist item to the lazy list scope passed to invoke. MediaItemContent draws
  * each row using all the references captured here.
@@ -18,7 +20,7 @@ import java.util.Map;
 public final class PlaylistListContent implements Function1 {
     public final Context context;
     public final Map settings;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.b1_2 stateB;
     public final r0.x0_2 stateC;
     public final r0.c1_2 stateE;
@@ -30,7 +32,7 @@ public final class PlaylistListContent implements Function1 {
     public final r0.c1_2 pinState;
     public final r0.x0_2 pin;
 
-    public PlaylistListContent(Playlist playlist, PlaybackListener host, Context context, Map settings, l8.u_2 scope, ExoPlayer player, List players, Function1 unlock, r0.c1_2 pinState, r0.x0_2 pin, r0.b1_2 stateB, r0.x0_2 stateC, r0.c1_2 stateE) {
+    public PlaylistListContent(Playlist playlist, PlaybackListener host, Context context, Map settings, CoroutineScope scope, ExoPlayer player, List players, Function1 unlock, r0.c1_2 pinState, r0.x0_2 pin, r0.b1_2 stateB, r0.x0_2 stateC, r0.c1_2 stateE) {
         this.playlist = playlist;
         this.host = host;
         this.context = context;

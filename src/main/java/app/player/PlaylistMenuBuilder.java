@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +26,7 @@ public final class PlaylistMenuBuilder implements Function1 {
     public final Object subject;
     public final r0.x0_2 flagState;
     public final Object source;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Object items;
     public final r0.x0_2 indexState;
@@ -32,7 +34,7 @@ public final class PlaylistMenuBuilder implements Function1 {
     public final r0.x0_2 progressState;
     public final r0.c1_2 selectedIndex;
 
-    public PlaylistMenuBuilder(r0.d1_2 duration, Context context, ExoPlayer player, List tracks, r0.x0_2 flagState, r0.c1_2 selectedIndex, Map extras, l8.u_2 scope, r0.b1_2 progress, r0.c1_2 index) {
+    public PlaylistMenuBuilder(r0.d1_2 duration, Context context, ExoPlayer player, List tracks, r0.x0_2 flagState, r0.c1_2 selectedIndex, Map extras, CoroutineScope scope, r0.b1_2 progress, r0.c1_2 index) {
         this.kind = 0;
         this.subject = duration;
         this.context = context;
@@ -76,7 +78,7 @@ public final class PlaylistMenuBuilder implements Function1 {
                 // falls to the default branch and sets flagState to TRUE.
                 ArrayList actions = p7.m_2.c0(new j2.d_2[]{new j2.d_2("Create new playlist", new ResetStateAction(this.flagState, 29))});
                 int size = ((List) playlists.getValue()).size();
-                l8.u_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 Context ctx = this.context;
                 // Move entries need at least two playlists. Move Left is left out for the first
                 // playlist and Move Right for the last.
@@ -108,7 +110,7 @@ public final class PlaylistMenuBuilder implements Function1 {
      * For kind 1, items holds the hidden state, source holds the playlists state and extra holds
      * the export launcher.
      */
-    public PlaylistMenuBuilder(Playlist playlist, r0.x0_2 flagState, r0.x0_2 playlists, l8.u_2 scope, Context context, r0.x0_2 hiddenState, r0.x0_2 indexState, d.l_2 exportLauncher, r0.x0_2 progressState, r0.c1_2 selectedIndex) {
+    public PlaylistMenuBuilder(Playlist playlist, r0.x0_2 flagState, r0.x0_2 playlists, CoroutineScope scope, Context context, r0.x0_2 hiddenState, r0.x0_2 indexState, d.l_2 exportLauncher, r0.x0_2 progressState, r0.c1_2 selectedIndex) {
         this.kind = 1;
         this.subject = playlist;
         this.flagState = flagState;

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 /**
  * Kind 0 moves the entry at index up one place; any other kind moves it down. The result is always
  * Boolean.TRUE.
@@ -13,11 +16,11 @@ import java.util.List;
 public final class PlaylistMoveAction implements b8.a_2 {
     public final int kind;
     public final int index;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.x0_2 playlist;
     public final Context context;
 
-    public PlaylistMoveAction(int index, l8.u_2 scope, r0.x0_2 playlist, Context context, int kind) {
+    public PlaylistMoveAction(int index, CoroutineScope scope, r0.x0_2 playlist, Context context, int kind) {
         this.kind = kind;
         this.index = index;
         this.scope = scope;
@@ -30,7 +33,7 @@ public final class PlaylistMoveAction implements b8.a_2 {
         int kind = this.kind;
         Context context = this.context;
         r0.x0_2 playlist = this.playlist;
-        l8.u_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         int index = this.index;
         switch (kind) {
             case 0:
@@ -43,7 +46,7 @@ public final class PlaylistMoveAction implements b8.a_2 {
                     Collections.swap(list, index, index - 1);
                     // The same list object is set on the state and handed to the save task.
                     playlist.setValue(list);
-                    s8.e_2 defaultDispatcher = l8.c0_2.a;
+                    DefaultScheduler defaultDispatcher = l8.c0_2.a;
                     l8.w_2.n(scope, s8.d_2.c, new PlaylistSaveTask(context, list, null, 5), 2);
                     break;
                 }
@@ -55,7 +58,7 @@ public final class PlaylistMoveAction implements b8.a_2 {
                     // IndexOutOfBoundsException.
                     Collections.swap(list, index, index + 1);
                     playlist.setValue(list);
-                    s8.e_2 defaultDispatcher = l8.c0_2.a;
+                    DefaultScheduler defaultDispatcher = l8.c0_2.a;
                     l8.w_2.n(scope, s8.d_2.c, new PlaylistSaveTask(context, list, null, 6), 2);
                     break;
                 }

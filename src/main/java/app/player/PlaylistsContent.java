@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body with two layouts chosen by kind: 0 draws one button bound to a PlayerAction, and
  * 1 lists enabled, unselected playlists as clickable rows. The type held in scope depends on which
@@ -41,12 +43,12 @@ public final class PlaylistsContent implements b8.e_2 {
                 composer.Y(1797997403);
                 // The non-short-circuit | runs all three checks on every pass. With || a later
                 // check would be skipped whenever an earlier one reports a change.
-                boolean changed = composer.h((l8.u_2)this.scope) | composer.h(this.context) | composer.f(this.indexState);
+                boolean changed = composer.h((CoroutineScope)this.scope) | composer.h(this.context) | composer.f(this.indexState);
                 Object object3 = composer.N();
                 // A new PlayerAction is built only when an input changed or the slot still holds
                 // the r0.l_2.a marker. Otherwise the cached one is reused.
                 if (changed || object3 == r0.l_2.a) {
-                    object3 = new PlayerAction(this.context, (l8.u_2)this.scope, this.playlists, this.selectedIds, this.errorState, this.pendingState, this.indexState);
+                    object3 = new PlayerAction(this.context, (CoroutineScope)this.scope, this.playlists, this.selectedIds, this.errorState, this.pendingState, this.indexState);
                     composer.i0(object3);
                 }
                 b8.a_2 action = (b8.a_2)object3;
@@ -138,7 +140,7 @@ public final class PlaylistsContent implements b8.e_2 {
     /**
      * Kind 0: scope holds the coroutine scope used by PlayerAction.
      */
-    public PlaylistsContent(Context context, l8.u_2 coroutineScope, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, r0.c1_2 indexState) {
+    public PlaylistsContent(Context context, CoroutineScope coroutineScope, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, r0.c1_2 indexState) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.context = context;

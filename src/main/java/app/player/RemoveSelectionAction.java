@@ -10,6 +10,8 @@ import java.util.Map;
 
 import app.ui.PlayerUi;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Removes the item at index from the playlist and keeps the current index on the same item where
  * one remains. It always returns true.
@@ -28,9 +30,9 @@ public final class RemoveSelectionAction implements b8.a_2 {
     public final r0.b1_2 volumeSource;
     public final ExoPlayer player;
     public final r0.x0_2 queueState;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
 
-    public RemoveSelectionAction(int index, Context context, ExoPlayer player, b8.c_2 onUpdate, PlaybackListener controller, app.smb.Playlist playlist, List items, Map metadataMap, l8.u_2 scope, r0.x0_2 folderState,
+    public RemoveSelectionAction(int index, Context context, ExoPlayer player, b8.c_2 onUpdate, PlaybackListener controller, app.smb.Playlist playlist, List items, Map metadataMap, CoroutineScope scope, r0.x0_2 folderState,
             r0.x0_2 queueState, r0.b1_2 volumeSource, r0.c1_2 currentIndexState, r0.c1_2 indexState) {
         this.playlist = playlist;
         this.index = index;
@@ -60,7 +62,7 @@ public final class RemoveSelectionAction implements b8.a_2 {
         List items = this.items;
         r0.x0_2 folderState = this.folderState;
         Map metadataMap = this.metadataMap;
-        l8.u_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         r0.b1_2 volumeSource = this.volumeSource;
         r0.x0_2 queueState = this.queueState;
         r0.c1_2 indexState = this.indexState;

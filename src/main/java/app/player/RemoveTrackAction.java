@@ -12,23 +12,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import base.Unit;
-import collections.MapUtils;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 import coroutines.Builders;
-import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import functions.ActionFunction;
-import intrinsics.RequireUtils;
 import app.smb.Playlist;
 import runtime.IndexState;
 import runtime.MutableState;
 import runtime.State;
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
 import util.SettingsUtils;
 
 // Variants 0 and 1 remove the track and save the remaining list; variant 2 reveals the track and scrolls to it
-public final class RemoveTrackAction implements ActionFunction {
+public final class RemoveTrackAction implements Function0 {
     public final int variant;
     public final Playlist track;
     public final MutableState tracksState;
@@ -74,7 +76,7 @@ public final class RemoveTrackAction implements ActionFunction {
                         // Removal matches by id, so every entry sharing the id goes, not only the
                         // first. With no match the list is still replaced by an equal copy and
                         // saved.
-                        if (!RequireUtils.areEqual(((Playlist) item).id, track.id)) {
+                        if (!Intrinsics.areEqual(((Playlist) item).id, track.id)) {
                             remaining.add(item);
                         }
                     }
@@ -94,7 +96,7 @@ public final class RemoveTrackAction implements ActionFunction {
                     Iterable tracks = (List) tracksState.getValue();
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : tracks) {
-                        if (!RequireUtils.areEqual(((Playlist) item).id, track.id)) {
+                        if (!Intrinsics.areEqual(((Playlist) item).id, track.id)) {
                             remaining.add(item);
                         }
                     }
@@ -112,25 +114,25 @@ public final class RemoveTrackAction implements ActionFunction {
                     State tracksListState = (MutableState) contextOrListState;
                     Set revealedIds = (Set) tracksState.getValue();
                     String id = track.id;
-                    RequireUtils.checkNotNullParameter(revealedIds, "<this>");
+                    Intrinsics.checkNotNullParameter(revealedIds, "<this>");
                     // A fresh set is built so the state receives a new value instead of a mutated
                     // old one, sized for one extra id. Revealing an id already present leaves the
                     // contents equal but still stores a new instance.
-                    LinkedHashSet revealed = new LinkedHashSet<>(MapUtils.mapCapacity(revealedIds.size() + 1));
+                    LinkedHashSet revealed = new LinkedHashSet<>(MapsKt.mapCapacity(revealedIds.size() + 1));
                     revealed.addAll((Collection) revealedIds);
                     revealed.add(id);
                     tracksState.setValue(revealed);
                     Map timestamps = (Map) timestampsState.getValue();
                     String trackId = track.id;
                     Long now = System.currentTimeMillis();
-                    RequireUtils.checkNotNullParameter(timestamps, "<this>");
+                    Intrinsics.checkNotNullParameter(timestamps, "<this>");
                     Map updated;
                     // An empty map becomes an immutable singleton. Later updates take the copy
                     // branch and never write into it. Revealing a track again overwrites its
                     // timestamp but keeps its original insertion position.
                     if (timestamps.isEmpty()) {
                         updated = Collections.singletonMap(trackId, now);
-                        RequireUtils.checkNotNullExpressionValue(updated, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                     } else {
                         AbstractMap copy = new LinkedHashMap<>(timestamps);
                         copy.put(trackId, now);
@@ -162,7 +164,7 @@ public final class RemoveTrackAction implements ActionFunction {
                         }
                         Object item = visible.get(position);
                         position++;
-                        if (RequireUtils.areEqual(((Playlist) item).id, trackId)) {
+                        if (Intrinsics.areEqual(((Playlist) item).id, trackId)) {
                             break;
                         }
                         index++;

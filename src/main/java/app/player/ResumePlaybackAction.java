@@ -9,6 +9,8 @@ import app.ui.SettingsUtils;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ResumePlaybackAction implements b8.a_2 {
     public final ExoPlayer player;
     public final r0.x0_2 resumeFlag;
@@ -18,11 +20,11 @@ public final class ResumePlaybackAction implements b8.a_2 {
     public final r0.x0_2 selection;
     public final r0.c1_2 tracks;
     public final Map metadata;
-    public final l8.u_2 viewModel;
+    public final CoroutineScope viewModel;
     public final r0.b1_2 speed;
     public final r0.c1_2 position;
 
-    public ResumePlaybackAction(ExoPlayer player, r0.x0_2 resumeFlag, r0.b1_2 progress, Context context, List items, r0.x0_2 selection, r0.c1_2 tracks, Map metadata, l8.u_2 viewModel, r0.b1_2 speed, r0.c1_2 position) {
+    public ResumePlaybackAction(ExoPlayer player, r0.x0_2 resumeFlag, r0.b1_2 progress, Context context, List items, r0.x0_2 selection, r0.c1_2 tracks, Map metadata, CoroutineScope viewModel, r0.b1_2 speed, r0.c1_2 position) {
         this.player = player;
         this.resumeFlag = resumeFlag;
         this.progress = progress;

@@ -1,14 +1,15 @@
 package app.player;
 
-import base.Unit;
-import functions.ActionFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import runtime.IndexState;
 import util.SettingsUtils;
 
 /**
  * Defers a scroll to an index fixed at construction until invoked.
  */
-public final class ScrollToIndex implements ActionFunction {
+public final class ScrollToIndex implements Function0 {
     public final int index;
     public final IndexState indexState;
 

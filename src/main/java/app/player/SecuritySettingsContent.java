@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.boostofstudios.fukex.MainActivity;
 
+import kotlin.jvm.functions.Function1;
+
 import e8.SettingsUtils;
 import o0.y4_2;
 import t1.SettingsComponents;
@@ -188,7 +190,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         composer.i0(rememberedExitToggle);
                     }
                     composer.q(false);
-                    SettingsComponents.switchItem("Exit Prompt", "Show confirmation dialog when closing app", exitIcon, booleanValue2, (b8.c_2) rememberedExitToggle, composer, 54);
+                    SettingsComponents.switchItem("Exit Prompt", "Show confirmation dialog when closing app", exitIcon, booleanValue2, (Function1) rememberedExitToggle, composer, 54);
                 }
                 return o7.l_2.a;
             default:

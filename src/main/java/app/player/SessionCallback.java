@@ -9,6 +9,8 @@ import java.util.Map;
 import app.util.SettingsUtils;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Forwards b() and c() to SettingsUtils and steps through tracks with the onIndexChange function
  * kept in state. All state holders are read when a callback runs, not when this object is built.
@@ -18,14 +20,14 @@ public final class SessionCallback extends android.support.v4.media.session.o_2 
     public final ExoPlayer player;
     public final Context context;
     public final Map settings;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.b1_2 listState;
     public final r0.x0_2 visibleState;
     public final r0.x0_2 trackCount;
     public final r0.x0_2 currentIndex;
     public final r0.x0_2 onIndexChange;
 
-    public SessionCallback(PlaybackListener owner, ExoPlayer player, Context context, Map settings, l8.u_2 scope, r0.b1_2 playbackState, r0.x0_2 isVisible, r0.x0_2 trackCount, r0.x0_2 currentPlayingIndex, r0.x0_2 onIndexChanged) {
+    public SessionCallback(PlaybackListener owner, ExoPlayer player, Context context, Map settings, CoroutineScope scope, r0.b1_2 playbackState, r0.x0_2 isVisible, r0.x0_2 trackCount, r0.x0_2 currentPlayingIndex, r0.x0_2 onIndexChanged) {
         this.owner = owner;
         this.player = player;
         this.context = context;

@@ -9,6 +9,9 @@ import app.smb.LockTimeout;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import o0.c5_2;
 import o0.y4_2;
 
@@ -31,7 +34,7 @@ public final class SettingsContent implements b8.e_2 {
         int kind = this.kind;
         r0.t0_2 emptyValue = r0.l_2.a;
         int i = 0;
-        o7.l_2 unit = o7.l_2.a;
+        Unit unit = o7.l_2.a;
         r0.x0_2 state = this.state;
         switch (kind) {
             case 0:
@@ -108,7 +111,7 @@ public final class SettingsContent implements b8.e_2 {
                             remembered = new ResetStateAction(state, 20);
                             composer.i0(remembered);
                         }
-                        b8.a_2 onClick = (b8.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Each Y call is matched by q(false) before the button is emitted; keep
                         // them in pairs.
                         composer.q(false);
@@ -128,7 +131,7 @@ public final class SettingsContent implements b8.e_2 {
                             remembered = new ResetStateAction(state, 21);
                             composer.i0(remembered);
                         }
-                        b8.a_2 onClick = (b8.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.confirmLabel, composer, 805306374);
                     }
@@ -146,7 +149,7 @@ public final class SettingsContent implements b8.e_2 {
                             remembered = new ResetStateAction(state, 22);
                             composer.i0(remembered);
                         }
-                        b8.a_2 onClick = (b8.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.okLabel, composer, 805306374);
                     }
@@ -176,7 +179,7 @@ public final class SettingsContent implements b8.e_2 {
                             remembered = new ResetStateAction(state, 25);
                             composer.i0(remembered);
                         }
-                        b8.a_2 onClick = (b8.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.dismissLabel, composer, 805306374);
                     }
@@ -217,7 +220,7 @@ public final class SettingsContent implements b8.e_2 {
                             remembered = new ResetStateAction(state, 28);
                             composer.i0(remembered);
                         }
-                        b8.a_2 onClick = (b8.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         z0.d_2 content = SettingsComposables.iconContent;
                         o0.f1_2.a(onClick, null, null, 0L, 0L, null, composer, 12582918);

@@ -10,6 +10,8 @@ import app.ui.SettingsUtils;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one step of track navigation: mode 0 moves to the previous track and mode 1 to the next.
  * The two constructors take the same values and differ only in the order of the first two
@@ -18,7 +20,7 @@ import java.util.Map;
 public final class SkipTrackTask implements b8.a_2 {
     public final int mode;
     public final r0.c1_2 $currentIndex;
-    public final l8.u_2 $scope;
+    public final CoroutineScope $scope;
     public final r0.b1_2 $resumePositions;
     public final r0.c1_2 $pendingResumeIndex;
     public final Map $localPositions;
@@ -30,7 +32,7 @@ public final class SkipTrackTask implements b8.a_2 {
     public final r0.x0_2 $errorText;
     public final r0.x0_2 $trackList;
 
-    public SkipTrackTask(r0.c1_2 currentIndex, Playlist playlist, PlaybackListener listener, Context context, ExoPlayer player, List playlists, r0.x0_2 trackList, Map localPositions, l8.u_2 scope, r0.b1_2 resumePositions, r0.x0_2 errorText, r0.c1_2 pendingResumeIndex) {
+    public SkipTrackTask(r0.c1_2 currentIndex, Playlist playlist, PlaybackListener listener, Context context, ExoPlayer player, List playlists, r0.x0_2 trackList, Map localPositions, CoroutineScope scope, r0.b1_2 resumePositions, r0.x0_2 errorText, r0.c1_2 pendingResumeIndex) {
         mode = 0;
         $currentIndex = currentIndex;
         $playlist = playlist;
@@ -45,7 +47,7 @@ public final class SkipTrackTask implements b8.a_2 {
         $errorText = errorText;
         $pendingResumeIndex = pendingResumeIndex;
     }
-    public SkipTrackTask(Playlist playlist, r0.c1_2 currentIndex, PlaybackListener listener, Context context, ExoPlayer player, List playlists, r0.x0_2 trackList, Map localPositions, l8.u_2 scope, r0.b1_2 resumePositions, r0.x0_2 errorText, r0.c1_2 pendingResumeIndex) {
+    public SkipTrackTask(Playlist playlist, r0.c1_2 currentIndex, PlaybackListener listener, Context context, ExoPlayer player, List playlists, r0.x0_2 trackList, Map localPositions, CoroutineScope scope, r0.b1_2 resumePositions, r0.x0_2 errorText, r0.c1_2 pendingResumeIndex) {
         mode = 1;
         $playlist = playlist;
         $currentIndex = currentIndex;

@@ -2,6 +2,8 @@ package app.player;
 
 import jcifs.CIFSContext;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Semantics block for a share entry. Only when canAddFolder is true does it expose an "Add entire
  * folder" custom action that scans the share through SmbScanAction; otherwise no custom action is
@@ -9,13 +11,13 @@ import jcifs.CIFSContext;
  */
 public final class SmbAddFolderSemantics implements b8.c_2 {
     public final boolean canAddFolder;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.x0_2 loadingState;
     public final b8.c_2 onSelect;
     public final SmbShare share;
     public final CIFSContext cifsContext;
 
-    public SmbAddFolderSemantics(boolean canAddFolder, l8.u_2 scope, r0.x0_2 loadingState, b8.c_2 onSelect, SmbShare share, CIFSContext cifsContext) {
+    public SmbAddFolderSemantics(boolean canAddFolder, CoroutineScope scope, r0.x0_2 loadingState, b8.c_2 onSelect, SmbShare share, CIFSContext cifsContext) {
         this.canAddFolder = canAddFolder;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -31,7 +33,7 @@ public final class SmbAddFolderSemantics implements b8.c_2 {
         if (this.canAddFolder) {
             SmbShare smbShare = this.share;
             CIFSContext context = this.cifsContext;
-            l8.u_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             r0.x0_2 loading = this.loadingState;
             b8.c_2 selectAction = this.onSelect;
             SmbScanAction scanAction = new SmbScanAction(coroutineScope, loading, selectAction, smbShare, context);

@@ -24,6 +24,12 @@ import app.smb.FileNameFilter;
 import jcifs.CIFSContext;
 import jcifs.smb.SmbFile;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * One coroutine body class serving seven tasks. The value of kind picks the branch in i, m and k,
  * and it decides what input and context hold. For example, kind 3 takes a Uri and a Context, and
@@ -38,7 +44,7 @@ public final class SmbFileTask extends u7.i_2 implements b8.e_2 {
      * This constructor always builds kind 3: input is the Uri to read, and context is the Context
      * whose content resolver opens it.
      */
-    public SmbFileTask(Context context, Uri uri, s7.c_2 continuation) {
+    public SmbFileTask(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.context = context;
@@ -49,7 +55,7 @@ public final class SmbFileTask extends u7.i_2 implements b8.e_2 {
      * This constructor always builds kind 6, and input stays null until k stores the coroutine
      * scope there.
      */
-    public SmbFileTask(i0.i_2 holder, s7.c_2 continuation) {
+    public SmbFileTask(i0.i_2 holder, Continuation continuation) {
         super(2, continuation);
         this.kind = 6;
         this.context = holder;
@@ -59,7 +65,7 @@ public final class SmbFileTask extends u7.i_2 implements b8.e_2 {
      * Argument order is input first and context second, which is the opposite of the kind 3
      * constructor.
      */
-    public SmbFileTask(Object input, Object context, s7.c_2 continuation, int kind) {
+    public SmbFileTask(Object input, Object context, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.input = input;
@@ -120,12 +126,12 @@ public final class SmbFileTask extends u7.i_2 implements b8.e_2 {
         // Each call first builds a fresh task through k and then runs it with o7.l_2.a. Kinds 0
         // and 2 return o7.l_2.a whatever m yields; the other kinds return m's result.
         int kind = this.kind;
-        l8.u_2 coroutineScope = (l8.u_2) object;
-        s7.c_2 continuation = (s7.c_2) object2;
+        CoroutineScope coroutineScope = (CoroutineScope) object;
+        Continuation continuation = (Continuation) object2;
         switch (kind) {
             case 0: {
                 SmbFileTask smbFileTask = (SmbFileTask) k(coroutineScope, continuation);
-                o7.l_2 unit = o7.l_2.a;
+                Unit unit = o7.l_2.a;
                 smbFileTask.m(unit);
                 return unit;
             }
@@ -134,7 +140,7 @@ public final class SmbFileTask extends u7.i_2 implements b8.e_2 {
             }
             case 2: {
                 SmbFileTask smbFileTask = (SmbFileTask) k(coroutineScope, continuation);
-                o7.l_2 unit = o7.l_2.a;
+                Unit unit = o7.l_2.a;
                 smbFileTask.m(unit);
                 return unit;
             }
@@ -157,7 +163,7 @@ public final class SmbFileTask extends u7.i_2 implements b8.e_2 {
     public final Object m(Object object) {
         try {
             int kind = this.kind;
-            o7.l_2 unit = o7.l_2.a;
+            Unit unit = o7.l_2.a;
             Object target = this.context;
             switch (kind) {
                 case 0: {
@@ -319,7 +325,7 @@ public final class SmbFileTask extends u7.i_2 implements b8.e_2 {
                     // Starts a new job after the previous one; fails if another job was registered meanwhile.
                     m6.g_2.F(object);
                     boolean started = true;
-                    l8.u_2 coroutineScope = (l8.u_2) this.input;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.input;
                     i0.i_2 holder = (i0.i_2) target;
                     // Taking the old job out first leaves the slot null, which the compare-and-set
                     // below expects.
@@ -327,7 +333,7 @@ public final class SmbFileTask extends u7.i_2 implements b8.e_2 {
                     AtomicReference current = holder.a;
                     // The job is created before registration, so when this returns false, that job
                     // is not stored in holder.a.
-                    l8.e1_2 job = l8.w_2.n(coroutineScope, null, new b3.o_2(previous, holder, null, 9), 3);
+                    Job job = l8.w_2.n(coroutineScope, null, new b3.o_2(previous, holder, null, 9), 3);
                     // The loop repeats only while the compare-and-set fails and the slot still
                     // reads null. Any non-null value means another job was registered first, and
                     // the result is false.
@@ -347,7 +353,7 @@ public final class SmbFileTask extends u7.i_2 implements b8.e_2 {
     }
 
     @Override
-    public final s7.c_2 k(Object object, s7.c_2 continuation) {
+    public final Continuation k(Object object, Continuation continuation) {
         // Passes input and context on to a new task tied to continuation. The object argument is
         // ignored except for kind 6, which stores it as the coroutine scope that m reads.
         switch (kind) {

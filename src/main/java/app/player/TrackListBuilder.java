@@ -6,15 +6,17 @@ import jcifs.CIFSContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TrackListBuilder implements Function1 {
     public final r0.x0_2 state;
     public final Function1 action;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final CIFSContext context;
     public final r0.x0_2 future;
     public final r0.x0_2 seekJob;
 
-    public TrackListBuilder(r0.x0_2 state, Function1 action, l8.u_2 scope, CIFSContext context, r0.x0_2 future, r0.x0_2 seekJob) {
+    public TrackListBuilder(r0.x0_2 state, Function1 action, CoroutineScope scope, CIFSContext context, r0.x0_2 future, r0.x0_2 seekJob) {
         this.state = state;
         this.action = action;
         this.scope = scope;

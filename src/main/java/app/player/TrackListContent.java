@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.smb.Playlist;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +21,7 @@ import o0.e4_2;
 public final class TrackListContent implements Function2 {
     public final ArrayList items;
     public final r0.c1_2 listState;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final d.l_2 callbacks;
     public final r0.x0_2 onSelect;
@@ -28,7 +30,7 @@ public final class TrackListContent implements Function2 {
     public final r0.x0_2 pending;
     public final r0.x0_2 dialogShown;
 
-    public TrackListContent(ArrayList items, r0.c1_2 indexState, l8.u_2 scope, Context context, d.l_2 callbacks, r0.x0_2 onSelect, r0.x0_2 showMenu, r0.x0_2 sheetState, r0.x0_2 pending, r0.x0_2 dialogShown) {
+    public TrackListContent(ArrayList items, r0.c1_2 indexState, CoroutineScope scope, Context context, d.l_2 callbacks, r0.x0_2 onSelect, r0.x0_2 showMenu, r0.x0_2 sheetState, r0.x0_2 pending, r0.x0_2 dialogShown) {
         this.items = items;
         this.listState = indexState;
         this.scope = scope;
@@ -84,7 +86,7 @@ public final class TrackListContent implements Function2 {
                 composer.q(false);
                 composer.Y(64887286);
                 boolean changedTrack = composer.h(track);
-                l8.u_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean changedScope = changedTrack | composer.h(scope);
                 Context context = this.context;
                 boolean changedCtx = changedScope | composer.h(context);

@@ -7,6 +7,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,13 +26,13 @@ public final class TrackProgressSemantics implements Function1 {
     public final r0.x0_2 flagState;
     public final r0.c1_2 selectedIndex;
     public final Map extras;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.b1_2 progressState;
     public final r0.c1_2 indexState;
     public final r0.b1_2 progressFraction;
     public final r0.d1_2 positionState;
 
-    public TrackProgressSemantics(r0.d1_2 durationState, Context context, ExoPlayer player, List tracks, r0.x0_2 flagState, r0.c1_2 selectedIndex, Map extras, l8.u_2 scope, r0.b1_2 progressState, r0.c1_2 indexState, r0.b1_2 progressFraction, r0.d1_2 positionState) {
+    public TrackProgressSemantics(r0.d1_2 durationState, Context context, ExoPlayer player, List tracks, r0.x0_2 flagState, r0.c1_2 selectedIndex, Map extras, CoroutineScope scope, r0.b1_2 progressState, r0.c1_2 indexState, r0.b1_2 progressFraction, r0.d1_2 positionState) {
         this.durationState = durationState;
         this.context = context;
         this.player = player;

@@ -15,20 +15,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.smb.Playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 /**
  * Both kinds run the same steps. They differ only in the tag, 3 or 4, given to PlaylistSaver.
  */
 public final class UriPickerCallback implements Function1 {
     public final int kind;
     public final ArrayList playlists;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.x0_2 pickerOpen;
     public final r0.c1_2 selectedIndex;
     public final r0.x0_2 playlistsState;
     public final Context context;
     public final r0.x0_2 updateTimes;
 
-    public UriPickerCallback(ArrayList playlists, l8.u_2 scope, r0.x0_2 pickerOpen, r0.c1_2 selectedIndex, r0.x0_2 playlistsState, Context context, r0.x0_2 updateTimes, int kind) {
+    public UriPickerCallback(ArrayList playlists, CoroutineScope scope, r0.x0_2 pickerOpen, r0.c1_2 selectedIndex, r0.x0_2 playlistsState, Context context, r0.x0_2 updateTimes, int kind) {
         this.kind = kind;
         this.playlists = playlists;
         this.scope = scope;
@@ -73,7 +76,7 @@ public final class UriPickerCallback implements Function1 {
                         // The new list is published before the save is launched, and the save gets
                         // that same list instance.
                         this.playlistsState.setValue(updatedPlaylists);
-                        s8.e_2 dispatcher = l8.c0_2.a;
+                        DefaultScheduler dispatcher = l8.c0_2.a;
                         l8.w_2.n(this.scope, s8.d_2.c, new PlaylistSaver(this.context, updatedPlaylists, null, 3), 2);
                         Map map = (Map) this.updateTimes.getValue();
                         Long now = System.currentTimeMillis();
@@ -115,7 +118,7 @@ public final class UriPickerCallback implements Function1 {
                             updatedPlaylists.add(item);
                         }
                         this.playlistsState.setValue(updatedPlaylists);
-                        s8.e_2 dispatcher = l8.c0_2.a;
+                        DefaultScheduler dispatcher = l8.c0_2.a;
                         l8.w_2.n(this.scope, s8.d_2.c, new PlaylistSaver(this.context, updatedPlaylists, null, 4), 2);
                         Map map = (Map) this.updateTimes.getValue();
                         Long now = System.currentTimeMillis();

@@ -25,10 +25,10 @@ import app.runtime.RecomposeDriver
 import app.runtime.RecomposeStep
 import app.smb.Playlist
 import app.util.StateSetters
+import coroutines.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -157,7 +157,7 @@ class SuspendTask(
                             val playlistUri = argB as Uri
                             label = 1
                             text = callSuspend {
-                                withContext(Dispatchers.IO, PlaylistReadTask(appContext, playlistUri, null))
+                                withContext(Dispatchers.IO, PlaylistReadTask(appContext, playlistUri, null) as suspend CoroutineScope.() -> Any?)
                             }
                             if (text === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -181,7 +181,7 @@ class SuspendTask(
                         scratch = saved
                         label = 2
                         val outcome = callSuspend {
-                            withContext(Dispatchers.IO, PlaylistStoreTask(appContext, saved, null, 13))
+                            withContext(Dispatchers.IO, PlaylistStoreTask(appContext, saved, null, 13) as suspend CoroutineScope.() -> Any?)
                         }
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

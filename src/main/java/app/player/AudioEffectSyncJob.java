@@ -47,7 +47,7 @@ public final class AudioEffectSyncJob extends u7.i_2 implements b8.e_2 {
                 r0.c1_2 gainState = (r0.c1_2) this.third;
                 w4.a0_2 exoPlayer = (w4.a0_2) (ExoPlayer) this.target;
                 exoPlayer.O();
-                int sessionId = exoPlayer.P;
+                int sessionId = exoPlayer.getAudioSessionId();
                 try {
                     // Replace the previous enhancer with one bound to the current audio session
                     LoudnessEnhancer loudnessEnhancer = (LoudnessEnhancer) enhancerState.getValue();

@@ -86,7 +86,7 @@ class CrossfadeWatcher(
 
                     player.O()
 
-                    val startVolume = player.R
+                    val startVolume = player.volume
 
                     // The outgoing player fades from its current volume to 0 over the fade-out
                     // duration.

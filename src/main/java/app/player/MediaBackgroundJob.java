@@ -14,7 +14,6 @@ import app.smb.Playlist;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -76,7 +75,7 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
                     r0.c1_2 strengthState = (r0.c1_2) this.second;
                     w4.a0_2 exoPlayer = (w4.a0_2) (ExoPlayer) this.target;
                     exoPlayer.O();
-                    int sessionId = exoPlayer.P;
+                    int sessionId = exoPlayer.getAudioSessionId();
                     try {
                         // Replace the previous bass boost with one bound to the current audio session
                         BassBoost bassBoost = (BassBoost) boostState.getValue();
@@ -112,13 +111,10 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
                         player.O();
                         // Players already at these parameters are skipped, so reapplying the same
                         // values does nothing.
-                        if (player.X.o.equals(parameters)) {
+                        if (player.getPlaybackParameters().equals(parameters)) {
                             continue;
                         }
-                        w4.t0_2 playbackInfo = player.X.f(parameters);
-                        player.C++;
-                        player.k.h.a(4, parameters).b();
-                        player.M(playbackInfo, 0, false, 5, -9223372036854775807L, -1);
+                        player.setPlaybackParameters(parameters);
                     }
                     return unit;
                 }
@@ -130,17 +126,7 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
                     Iterator it2 = uris.iterator();
                     while (it2.hasNext()) {
                         Uri uri = (Uri) it2.next();
-                        int itemConstant = n4.z_2.g;
-                        c0.a_2 clippingBuilder = new c0.a_2();
-                        j7.e0_2 emptyMap = j7.g0_2.b;
-                        j7.w0_2 emptyList = j7.w0_2.e;
-                        List streamKeys = Collections.EMPTY_LIST;
-                        j7.w0_2 subtitles = j7.w0_2.e;
-                        n4.u_2 liveBuilder = new n4.u_2();
-                        n4.x_2 requestMetadata = n4.x_2.a;
-                        // Every item gets an empty id string; a null uri yields an item with no
-                        // n4.w_2 part.
-                        mediaItems.add(new n4.z_2("", new n4.t_2(clippingBuilder), uri != null ? new n4.w_2(uri, null, null, streamKeys, subtitles, -9223372036854775807L) : null, new n4.v_2(liveBuilder), n4.c0_2.y, requestMetadata));
+                        mediaItems.add(n4.z_2.fromUri(uri));
                     }
                     r0.c1_2 indexState = (r0.c1_2) this.second;
                     Iterator it3 = ((List) this.first).iterator();
@@ -149,15 +135,13 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
                         // With no items, a() is called on the player and nothing is loaded.
                         if (!mediaItems.isEmpty()) {
                             c1.a_2 basePlayer = (c1.a_2) player;
-                            // Players where u().o() is 0 get the list from the start, then jump to
+                            // Players with no items get the list from the start, then jump to
                             // the saved index only if it lies in 0..size-1; index 3 with 3 items
                             // is ignored.
-                            if (((w4.a0_2) basePlayer).u().o() == 0) {
+                            if (((w4.a0_2) basePlayer).getMediaItemCount() == 0) {
                                 w4.a0_2 playerImpl = (w4.a0_2) basePlayer;
                                 playerImpl.O();
-                                ArrayList sources = playerImpl.n(mediaItems);
-                                playerImpl.O();
-                                playerImpl.G(sources, -1, -9223372036854775807L, true);
+                                playerImpl.setMediaItems(mediaItems, true);
                                 ((w4.a0_2) player).D();
                                 int size = mediaItems.size();
                                 int index = indexState.j();
@@ -171,9 +155,7 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
                                 int currentIndex = playerImpl.r();
                                 long position = playerImpl.s();
                                 playerImpl.O();
-                                ArrayList sources = playerImpl.n(mediaItems);
-                                playerImpl.O();
-                                playerImpl.G(sources, currentIndex, position, false);
+                                playerImpl.setMediaItems(mediaItems, currentIndex, position);
                                 if (playerImpl.y() == 1) {
                                     playerImpl.D();
                                 }

@@ -6,10 +6,8 @@ import java.util.Map;
 
 import base.Unit;
 import coroutines.CoroutineScope;
-import exoplayer.ExoPlayerImpl;
 import functions.Action1;
 import intrinsics.RequireUtils;
-import media.BasePlayer;
 import runtime.PlaybackState;
 import util.SettingsUtils;
 
@@ -36,9 +34,9 @@ public final class PlayerStarter implements Action1 {
     public final Object invoke(Object o) {
         ExoPlayer p = (ExoPlayer) o;
         RequireUtils.checkNotNullParameter(p, "p");
-        ((BasePlayer) p).seekTo(mediaItemIndex, 0L);
+        ((c1.a_2) p).seekTo(mediaItemIndex, 0L);
 
-        ExoPlayerImpl player = (ExoPlayerImpl) p;
+        w4.a0_2 player = (w4.a0_2) p;
         // State 1 is the player's idle state. An idle player has to be prepared before it can
         // start playing.
         if (player.getPlaybackState() == 1) {

@@ -99,9 +99,8 @@ public final class PlaylistContent implements Function1 {
                         p7.m_2.d0();
                         throw null;
                     }
-                    q4.k_2 listenerSet = ((w4.a0_2) ((ExoPlayer) element)).l;
                     n4.l0 playbackObserver = (n4.l0) arrayList.get(index);
-                    listenerSet.a(playbackObserver);
+                    ((ExoPlayer) element).addListener(playbackObserver);
                     index = nextIndex;
                 }
                 return new PlayerReleaser(this.host, this.players, this.stateC, this.onCancel);

@@ -50,7 +50,6 @@ import runtime.LocalValueMap;
 import runtime.LongStateHolder;
 import runtime.StateHolder;
 import runtime.TreeComposer;
-import session.Session;
 import shared.IndexedCapturingFunction;
 import shared.IndexedFunction;
 import text.TextAppearance;
@@ -82,7 +81,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
     public final IntStateHolder $selectedIndex;
     public final FloatStateHolder $volume;
     public final Map $options;
-    public final Session $session;
+    public final l8.u_2 $session;
     public final StateHolder $isLooping;
     public final StateHolder $isShuffled;
     public final StateHolder $onSearch;
@@ -96,7 +95,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
     public final NoArgFunction $onHide;
     public final NoArgFunction $onRemove;
 
-    public PlaylistContent2(Playlist playlist, Context context, ExoPlayer player, List mediaItems, Map options, Session session, IntStateHolder trackIndex, LongStateHolder progress, StateHolder isLooping, IntStateHolder selectedIndex, FloatStateHolder volume, FloatStateHolder sliderPosition, LongStateHolder elapsedTime, StateHolder isSearching, PlaylistCallbacks callbacks, StateHolder isShuffled, boolean showActions, NoArgFunction onHide, NoArgFunction onRemove, StateHolder onSearch, StateHolder onInfo, StateHolder isAmplified, IntStateHolder amplifierGain, StateHolder onEffects, StateHolder isVisible) {
+    public PlaylistContent2(Playlist playlist, Context context, ExoPlayer player, List mediaItems, Map options, l8.u_2 session, IntStateHolder trackIndex, LongStateHolder progress, StateHolder isLooping, IntStateHolder selectedIndex, FloatStateHolder volume, FloatStateHolder sliderPosition, LongStateHolder elapsedTime, StateHolder isSearching, PlaylistCallbacks callbacks, StateHolder isShuffled, boolean showActions, NoArgFunction onHide, NoArgFunction onRemove, StateHolder onSearch, StateHolder onInfo, StateHolder isAmplified, IntStateHolder amplifierGain, StateHolder onEffects, StateHolder isVisible) {
         this.$playlist = playlist;
         this.$context = context;
         this.$player = player;
@@ -195,7 +194,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
             boolean invalid3 = invalid2 | composer.changed(list2);
             Map map = this.$options;
             boolean invalid4 = invalid3 | composer.changed(map);
-            Session session = this.$session;
+            l8.u_2 session = this.$session;
             boolean invalid5 = invalid4 | composer.changed(session);
             LongStateHolder progressState = this.$progress;
             StateHolder isLooping = this.$isLooping;

@@ -58,17 +58,15 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         Iterator iterator = this.players.iterator();
                         while (iterator.hasNext()) {
                             w4.a0_2 player = (w4.a0_2) (ExoPlayer) iterator.next();
-                            // O() runs on every player before S is read, including players whose
-                            // value already matches.
+                            // O() runs on every player before the value is read, including players
+                            // whose value already matches.
                             player.O();
-                            // Players already at the new value are skipped, so F and the listener
-                            // event run only on an actual change.
-                            if (player.S == skipSilence) {
+                            // Players already at the new value are skipped, so the setter and its
+                            // listener event run only on an actual change.
+                            if (player.getSkipSilenceEnabled() == skipSilence) {
                                 continue;
                             }
-                            player.S = skipSilence;
-                            player.F(skipSilence, 1, 9);
-                            player.l.e(23, new w4.q_2(skipSilence, 0));
+                            player.setSkipSilenceEnabled(skipSilence);
                         }
                         break;
                     }

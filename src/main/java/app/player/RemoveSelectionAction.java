@@ -72,11 +72,7 @@ public final class RemoveSelectionAction implements b8.a_2 {
             if (remaining.isEmpty()) {
                 w4.a0_2 a0_2 = (w4.a0_2) player;
                 a0_2.O();
-                a0_2.y.c(1, a0_2.x());
-                a0_2.K(null);
-                j7.w0_2 emptyList = j7.w0_2.e;
-                long position = a0_2.X.s;
-                new p4.c_2(emptyList);
+                a0_2.stop();
                 ((c1.a_2) player).a();
                 // With nothing left, the current index becomes -1.
                 PlayerUi.setIndex(-1, currentIndexState);

@@ -2,8 +2,8 @@ package app.player
 
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
-import app.compat.l0
-import app.compat.y0_2
+import n4.l0
+import n4.y0_2
 import w4.a0_2
 import java.util.Locale
 

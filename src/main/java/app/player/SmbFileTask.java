@@ -167,7 +167,7 @@ public final class SmbFileTask extends u7.i_2 implements b8.e_2 {
                     // Each player gets its own PlayerEventListener bound to that player.
                     for (ExoPlayer exoPlayer : (Iterable<ExoPlayer>) players) {
                         PlayerEventListener listener = new PlayerEventListener(appContext, exoPlayer);
-                        ((w4.a0_2) exoPlayer).l.a(listener);
+                        exoPlayer.addListener(listener);
                     }
                     return unit;
                 }
@@ -234,9 +234,9 @@ public final class SmbFileTask extends u7.i_2 implements b8.e_2 {
                     for (ExoPlayer exoPlayer : (Iterable<ExoPlayer>) players) {
                         w4.a0_2 a0_2 = (w4.a0_2) exoPlayer;
                         a0_2.O();
-                        // Players whose R is not above zero keep their current setting; only the
-                        // others take volumeState's value.
-                        if (a0_2.R > 0.0F) {
+                        // Players whose volume is not above zero keep their current setting; only
+                        // the others take volumeState's value.
+                        if (a0_2.getVolume() > 0.0F) {
                             float volume = volumeState.j();
                             ((w4.a0_2) exoPlayer).J(volume);
                         }

@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import exoplayer.ExoPlayerImpl;
-import media.BasePlayer;
 import runtime.PlaybackState;
 import util.SettingsUtils;
 
@@ -38,9 +36,9 @@ public final class PlayerStarter implements Function1 {
     public final Object invoke(Object o) {
         ExoPlayer p = (ExoPlayer) o;
         Intrinsics.checkNotNullParameter(p, "p");
-        ((BasePlayer) p).seekTo(mediaItemIndex, 0L);
+        ((c1.a_2) p).seekTo(mediaItemIndex, 0L);
 
-        ExoPlayerImpl player = (ExoPlayerImpl) p;
+        w4.a0_2 player = (w4.a0_2) p;
         // State 1 is the player's idle state. An idle player has to be prepared before it can
         // start playing.
         if (player.getPlaybackState() == 1) {

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlin data-class hashCode steps (float and boolean fields).
+// Stand-in: R8 name of kotlin data-class hashCode steps (float and boolean fields) and of Compose's composite key hash update of a node.
 package org.bouncycastle.pqc.crypto.lms;
 
 public final class a_2 {
@@ -10,5 +10,12 @@ public final class a_2 {
 
     public static int d(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Remembers the composite key hash and sets it on the current node (Updater.set's write). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void n(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

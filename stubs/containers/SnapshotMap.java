@@ -3,6 +3,8 @@ package containers;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
+import java.util.function.BiConsumer;
+
 public final class SnapshotMap {
     private final SnapshotStateMap<Object, Object> map = new SnapshotStateMap<>();
 
@@ -16,5 +18,9 @@ public final class SnapshotMap {
 
     public Object put(Object key, Object value) {
         return map.put(key, value);
+    }
+
+    public void forEach(BiConsumer<Object, Object> action) {
+        map.forEach(action);
     }
 }

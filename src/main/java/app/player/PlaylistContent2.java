@@ -623,7 +623,7 @@ public final class PlaylistContent2 implements Function2 {
             }
             Function0 onDismissRequest = (Function0) remembered16;
             composer.endGroup(false);
-            Menus.dropdownMenu(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, LambdaMemo.remember(1539510842, new DropdownMenuContent(items, isVisible), composer), composer, 48);
+            Menus.dropdownMenu(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, LambdaMemo.remember(1539510842, new DropdownMenuContent(items, (r0.x0_2) isVisible), composer), composer, 48);
             // These close, in order, the menu box, the controls row and the outer column opened at
             // the top of this method.
             composer.endGroup(true);

@@ -6,11 +6,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayDeque;
+import java.util.function.BiConsumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Composer {
+public abstract class Composer implements BiConsumer<Object, Object> {
     private static final int REPLACE = 0;
     private static final int RESTART = 1;
     private static final int MOVABLE = 2;
@@ -180,5 +181,13 @@ public abstract class Composer {
 
     public long getCompositeKeyHashCode() {
         return real.getCompositeKeyHashCode();
+    }
+
+    /** Remembers the value and sets it on the current node with the setter (a composite key hash). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void accept(Object value, Object setter) {
+        updateRememberedValue(value);
+        real.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
     }
 }

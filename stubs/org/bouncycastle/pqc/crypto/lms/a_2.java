@@ -1,6 +1,8 @@
 // Stand-in: R8 name of kotlin data-class hashCode steps (float and boolean fields) and of Compose's composite key hash update of a node.
 package org.bouncycastle.pqc.crypto.lms;
 
+import java.util.function.BiConsumer;
+
 public final class a_2 {
     private a_2() {}
 
@@ -12,10 +14,13 @@ public final class a_2 {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** Remembers the composite key hash and sets it on the current node (Updater.set's write). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void n(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+    /**
+     * Remembers the composite key hash and sets it on the current node (Updater.set's write). This
+     * package is loaded outside Robolectric's sandbox, so it reaches the composer (a BiConsumer of
+     * value and setter) through JDK types only.
+     */
+    @SuppressWarnings("unchecked")
+    public static void n(int hash, Object composer, int value, Object setter) {
+        ((BiConsumer<Object, Object>) composer).accept(value, setter);
     }
 }

@@ -8,10 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
 
 public final class p_2 extends runtime.TreeComposer {
-    /** One wrapper a real composer, so every caller sees the same S and T. */
+    /** One wrapper per real composer, so every caller sees the same S and T. */
     private static final Map<androidx.compose.runtime.Composer, p_2> WRAPPERS = new WeakHashMap<>();
 
     public boolean S;
@@ -128,7 +127,7 @@ public final class p_2 extends runtime.TreeComposer {
      * wrapper in place of the real composer (the argument before the last, the changed flags).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Lambda implements Function2, Function3, Function4, Function5 {
+    public static final class Lambda implements Function2, Function3, Function4 {
         public final Object block;
 
         public Lambda(Object block) {
@@ -148,11 +147,6 @@ public final class p_2 extends runtime.TreeComposer {
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((Function4) block).invoke(p1, p2, of((androidx.compose.runtime.Composer) composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, of((androidx.compose.runtime.Composer) composer), changed);
         }
     }
 }

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.util.Log
 import android.util.SparseBooleanArray
 import androidx.lifecycle.ViewModelProvider
-import biometrics.BiometricChecker
+import biometrics.BiometricAvailability as BiometricChecker
 import com.boostofstudios.fukex.MainActivity
 import com.boostofstudios.fukex.R
-import crypto.AuthCallback
+import m0.b_2 as AuthCallback
 import crypto.CryptoObjects
-import inject.ContextInjector
+import biometrics.AndroidBiometricManager as ContextInjector
 import nested.NestedFlingHandler
 import platform.ActivityFragmentHost
 import platform.FragmentControl

@@ -17,6 +17,7 @@ import app.smb.Playlist;
 import base.Unit;
 
 import biometrics.AndroidBiometricManager;
+import biometrics.BiometricAvailability;
 
 import com.boostofstudios.fukex.MainActivity;
 

@@ -1,5 +1,8 @@
-// Stand-in: the device's side of what the phone answers: the pending document request (`pick PATH`), the pending biometric prompt (`finger ok|fail`) and the enrolled finger.
+// Stand-in: the device's side of what the phone answers: the pending document request (`pick PATH`), the pending biometric prompt (`finger ok|fail`), the enrolled finger, and the media keys that reach the active media session.
 package phone;
+
+import android.media.session.MediaSession;
+import android.os.Handler;
 
 import java.util.function.Consumer;
 
@@ -10,6 +13,8 @@ public final class Device {
     public static String pickRequest;
     private static Consumer<String> pickAnswer;
     private static Consumer<Boolean> fingerAnswer;
+    private static MediaSession.Callback mediaCallback;
+    private static Handler mediaHandler;
 
     private Device() {}
 
@@ -49,5 +54,28 @@ public final class Device {
         fingerAnswer = null;
         answer.accept(recognised);
         return true;
+    }
+
+    /** The media session whose callback the device's media keys reach (null: none). */
+    public static void setMediaSession(MediaSession.Callback callback, Handler handler) {
+        mediaCallback = callback;
+        mediaHandler = handler;
+    }
+
+    /** A media key (play, pause, next, previous) to the active session's callback, on its handler; false when none listens. */
+    public static boolean mediaKey(String key) {
+        MediaSession.Callback callback = mediaCallback;
+        if (callback == null) {
+            return false;
+        }
+        Runnable press;
+        switch (key) {
+            case "play": press = callback::onPlay; break;
+            case "pause": press = callback::onPause; break;
+            case "next": press = callback::onSkipToNext; break;
+            case "previous": press = callback::onSkipToPrevious; break;
+            default: return false;
+        }
+        return mediaHandler.post(press);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in: R8 name of media-compat's MediaSessionCompat; a is its implementation (e sets the callback), handing on to android.media.session.MediaSession.
+// Stand-in: R8 name of media-compat's MediaSessionCompat; a is its implementation (e sets the callback), handing on to android.media.session.MediaSession; the device's media keys reach the callback set last.
 package android.support.v4.media.session;
 
 import android.content.Context;
 import android.media.session.MediaSession;
 import android.os.Handler;
+
+import phone.Device;
 
 public final class w_2 {
     public final Impl a;
@@ -25,7 +27,9 @@ public final class w_2 {
 
         /** setCallback: transport controls sent to the session reach callback on handler's thread. */
         public void e(o_2 callback, Handler handler) {
-            session.setCallback(callback == null ? null : callback.platformCallback, handler);
+            MediaSession.Callback platformCallback = callback == null ? null : callback.platformCallback;
+            session.setCallback(platformCallback, handler);
+            Device.setMediaSession(platformCallback, handler);
         }
     }
 }

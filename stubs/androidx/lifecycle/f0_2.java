@@ -1,4 +1,4 @@
-// Stand-in: R8's merged Runnable in this package; kind 13 is androidx.core's show-soft-input step (SoftwareKeyboardControllerCompat), posted to the focused view.
+// Stand-in: R8's merged Runnable in this package; kind 13, the one the files build, is androidx.core's show-soft-input step (SoftwareKeyboardControllerCompat), posted to the focused view.
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -16,14 +16,7 @@ public final class f0_2 implements Runnable {
 
     @Override
     public void run() {
-        switch (a) {
-            case 13: {
-                View view = (View) b;
-                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
-                return;
-            }
-            default:
-                throw new IllegalStateException("f0_2 kind " + a);
-        }
+        View view = (View) b;
+        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: media3's FlagSet: the flags added to a builder (AuthHelper's flag branch).
+// Stand-in: media3's FlagSet, which AuthHelper's flag builder builds from the flags it was given.
 package app.compat;
 
 import android.util.SparseBooleanArray;

@@ -4,15 +4,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Map;
 
-import base.Unit;
-import coroutines.CoroutineScope;
-import functions.Action1;
-import intrinsics.RequireUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import runtime.PlaybackState;
 import util.SettingsUtils;
 
 // Jumps to the media item, prepares an idle player, then fades in or restores the volume
-public final class PlayerStarter implements Action1 {
+public final class PlayerStarter implements Function1 {
     public final int mediaItemIndex;
     public final boolean shouldPlay;
     public final long positionMs;
@@ -33,7 +35,7 @@ public final class PlayerStarter implements Action1 {
     @Override
     public final Object invoke(Object o) {
         ExoPlayer p = (ExoPlayer) o;
-        RequireUtils.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         ((c1.a_2) p).seekTo(mediaItemIndex, 0L);
 
         w4.a0_2 player = (w4.a0_2) p;

@@ -1,0 +1,5 @@
+// Stand-in: an androidx.activity class under its R8 name that the files do not identify; a1.c_2 kind 4 (a lazy initializer) builds a c0_2 from one.
+package c;
+
+public class e0_2 {
+}

@@ -1,11 +1,11 @@
-// Stand-in: androidx.biometric's BiometricManager.DefaultInjector, in R8's merged form (kind 1): what the device has enrolled.
+// Stand-in: androidx.biometric's BiometricManager.DefaultInjector, in R8's merged form (kind 1): what the device has enrolled (a finger, unless a test takes it away).
 package biometrics;
 
 import android.content.Context;
 
-import phone.Device;
-
 public final class AndroidBiometricManager {
+    public static boolean fingerEnrolled = true;
+
     public final Context context;
     public final int kind;
 
@@ -15,6 +15,6 @@ public final class AndroidBiometricManager {
     }
 
     public boolean hasEnrolledFinger() {
-        return Device.fingerEnrolled;
+        return fingerEnrolled;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import phone.Device;
+import phone.Hooks;
 
 public class AuthFragment extends Fragment {
     /** Authenticators bit for the device's screen lock (PIN, pattern or password). */
@@ -34,8 +34,8 @@ public class AuthFragment extends Fragment {
 
     private void await(int authenticationType) {
         AuthViewModel viewModel = getViewModel();
-        Device.requestFinger(recognised -> viewModel.executor.execute(() -> {
-            if (recognised) {
+        Hooks.finger = new Hooks.Request(String.valueOf(viewModel.promptInfo.title), answer -> viewModel.executor.execute(() -> {
+            if ("ok".equals(answer)) {
                 viewModel.callback.r(new r.p_2(authenticationType));
             } else {
                 viewModel.callback.q("Not recognized");

@@ -1,7 +1,6 @@
 package app.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import phone.Device;
+import phone.Hooks;
 
 /** The biometric prompt of a locked playlist, built as PlaylistAction builds it, answered by a finger on the phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +36,7 @@ public class BiometricUnlockTest {
     @Test
     public void recognisedFingerUnlocks() {
         showUnlockPrompt();
-        assertTrue(Device.finger(true));
+        Hooks.finger.answer.accept("ok");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("unlocked"), events);
     }
@@ -45,7 +44,7 @@ public class BiometricUnlockTest {
     @Test
     public void unrecognisedFingerFallsBack() {
         showUnlockPrompt();
-        assertTrue(Device.finger(false));
+        Hooks.finger.answer.accept("fail");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("fallback: Not recognized"), events);
     }

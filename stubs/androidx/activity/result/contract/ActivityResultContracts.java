@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's ActivityResultContracts used by the app: documents are picked on the phone (`pick PATH`), permissions answered from the device's grants.
+// Stand-in: androidx.activity's ActivityResultContracts used by the app: documents are picked on the phone (`pick PATH`, through phone.Hooks), permissions answered from the device's grants.
 package androidx.activity.result.contract;
 
 import android.content.Context;
@@ -10,14 +10,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import phone.Device;
+import phone.Hooks;
 
 public final class ActivityResultContracts {
     private ActivityResultContracts() {}
 
-    /** The picked file's Uri, or null when the pick is cancelled. */
+    /** The picked file's Uri. */
     static void pickFile(String description, Consumer<Uri> answer) {
-        Device.requestPick(description, path -> answer.accept(path == null ? null : Uri.fromFile(new File(path))));
+        Hooks.pick = new Hooks.Request(description, path -> answer.accept(Uri.fromFile(new File(path))));
     }
 
     /** Input: the MIME types offered; result: the chosen document. */

@@ -4,8 +4,12 @@ package phone;
 import androidx.compose.runtime.AbstractApplier;
 
 public final class NodeApplier extends AbstractApplier<Node> {
+    /** The root of the composition made last: what the phone shows. */
+    public static Node screen;
+
     public NodeApplier(Node root) {
         super(root);
+        screen = root;
     }
 
     @Override

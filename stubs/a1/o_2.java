@@ -1,0 +1,17 @@
+// Stand-in: Compose foundation's LazyListInterval (R8 name): the key, content type and content of a run of lazy items.
+package a1;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class o_2 {
+    public final Function1 key;
+    public final Function1 type;
+    public final Function4 item;
+
+    public o_2(Function1 key, Function1 type, Function4 item, int mask) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+}

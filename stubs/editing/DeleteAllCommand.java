@@ -1,0 +1,5 @@
+// Stand-in: Compose text input's DeleteAllCommand.
+package editing;
+
+public final class DeleteAllCommand implements EditCommand {
+}

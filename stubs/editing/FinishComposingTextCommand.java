@@ -1,0 +1,5 @@
+// Stand-in: Compose text input's FinishComposingTextCommand.
+package editing;
+
+public final class FinishComposingTextCommand implements EditCommand {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose text input's MoveCursorCommand.
+package editing;
+
+public record MoveCursorCommand(int amount) implements EditCommand {
+}

@@ -1,0 +1,288 @@
+// Stand-in: the phone (a device): starts an Activity under Robolectric, prints its screen as indented text (one node a line) and reads commands, a line each, from standard input.
+package phone;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Commands: tap TEXT, type LABEL TEXT, slide LABEL VALUE, action TEXT ACTION, back, wait MS, pick PATH,
+ * finger ok|fail, show, quit. TEXT and LABEL name a node by its text, content description or label.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public final class Phone {
+    private Activity activity;
+    private int toastsShown;
+
+    /** Usage: Phone [activity class], by default the app's MainActivity. */
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("phone.activity", args[0]);
+        }
+        Result result = new JUnitCore().run(Phone.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        String name = System.getProperty("phone.activity", RuntimeEnvironment.getApplication().getPackageName() + ".MainActivity");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup();
+        activity = controller.get();
+        settle();
+        show();
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = input.readLine(); line != null && !line.trim().equals("quit"); line = input.readLine()) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String rest = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
+            try {
+                if (command(line.split(" ")[0], rest)) {
+                    settle();
+                    show();
+                }
+            } catch (RuntimeException e) {
+                settle();
+                System.out.println("! " + e);
+            }
+        }
+        if (!activity.isFinishing()) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Runs one command; false when the screen needs no new print. */
+    private boolean command(String command, String rest) {
+        Node root = root();
+        switch (command) {
+            case "show":
+                return true;
+            case "tap":
+                tap(layer(root), rest);
+                return true;
+            case "type":
+                type(layer(root), rest);
+                return true;
+            case "slide":
+                slide(layer(root), rest.substring(0, rest.lastIndexOf(' ')), Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1)));
+                return true;
+            case "action":
+                action(layer(root), rest);
+                return true;
+            case "back":
+                Node overlay = layer(root);
+                if (overlay != root) {
+                    overlay.onDismiss.invoke();
+                } else {
+                    activity.onBackPressed();
+                }
+                return true;
+            case "wait":
+                ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Long.parseLong(rest)));
+                settle();
+                return false;
+            case "pick":
+                answer(Hooks.pick, "no file or folder request is open", rest);
+                Hooks.pick = null;
+                return true;
+            case "finger":
+                answer(Hooks.finger, "no biometric prompt is showing", rest);
+                Hooks.finger = null;
+                return true;
+            default:
+                System.out.println("! unknown command: " + command);
+                return false;
+        }
+    }
+
+    private static void answer(Hooks.Request request, String none, String value) {
+        if (request == null) {
+            System.out.println("! " + none);
+        } else {
+            request.answer.accept(value);
+        }
+    }
+
+    private void tap(Node layer, String text) {
+        List<Node> path = find(layer, node -> named(node, text));
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Node node = path.get(i);
+            if (node.clickable()) {
+                if (!node.isEnabled()) {
+                    throw new IllegalStateException(text + " is disabled");
+                }
+                node.click();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing to tap at " + text);
+    }
+
+    private void type(Node layer, String rest) {
+        Node field = null;
+        String label = "";
+        for (Node node : all(layer)) {
+            String name = title(node);
+            if (node.kind.equals("TextField") && name != null && name.length() > label.length()
+                    && (rest.equals(name) || rest.startsWith(name + " "))) {
+                field = node;
+                label = name;
+            }
+        }
+        if (field == null) {
+            throw new IllegalStateException("no text field at " + rest);
+        }
+        if (!field.enabled) {
+            throw new IllegalStateException(label + " is disabled");
+        }
+        field.onValueChange.invoke(rest.length() > label.length() ? rest.substring(label.length() + 1) : "");
+    }
+
+    /** A finger moves the slider under the label and lets go; without a slider the label's setProgress gets the value. */
+    private void slide(Node layer, String label, float value) {
+        List<Node> path = find(layer, node -> named(node, label));
+        if (path.isEmpty()) {
+            throw new IllegalStateException("no slider at " + label);
+        }
+        List<Node> slider = find(path.get(path.size() - 1), node -> node.kind.equals("Slider"));
+        if (!slider.isEmpty()) {
+            Node node = slider.get(slider.size() - 1);
+            node.onValueChange.invoke(value);
+            if (node.onValueChangeFinished != null) {
+                node.onValueChangeFinished.invoke();
+            }
+            return;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).setProgress != null) {
+                path.get(i).setProgress.invoke(value);
+                return;
+            }
+        }
+        throw new IllegalStateException("no slider at " + label);
+    }
+
+    private void action(Node layer, String rest) {
+        for (Node node : all(layer)) {
+            String name = title(node);
+            for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> action : node.customActions.entrySet()) {
+                if (rest.equals(name + " " + action.getKey())) {
+                    action.getValue().invoke();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("no action " + rest);
+    }
+
+    /** Runs what the main looper has due, so changes are applied and the screen recomposed. */
+    private static void settle() {
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    private Node root() {
+        Node root = NodeApplier.screen;
+        if (root == null) {
+            throw new IllegalStateException("the activity shows no composition");
+        }
+        root.refresh();
+        return root;
+    }
+
+    private void show() {
+        StringBuilder out = new StringBuilder();
+        if (activity.isFinishing()) {
+            out.append("(the activity has finished)\n");
+        } else if (NodeApplier.screen != null) {
+            root().print(out, "");
+        }
+        List<Toast> toasts = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            out.append("Toast \"").append(org.robolectric.Shadows.shadowOf(toasts.get(toastsShown)).text()).append("\"\n");
+        }
+        if (Hooks.pick != null) {
+            out.append("[").append(Hooks.pick.what).append(": pick PATH]\n");
+        }
+        if (Hooks.finger != null) {
+            out.append("[").append(Hooks.finger.what).append(": finger ok|fail]\n");
+        }
+        System.out.print(out);
+        System.out.flush();
+    }
+
+    /** The last open dialog or menu, which alone takes touches; else the whole screen. */
+    private static Node layer(Node root) {
+        Node top = root;
+        for (Node node : all(root)) {
+            if (node.onDismiss != null) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
+    private static boolean named(Node node, String name) {
+        return name.equals(node.text) || name.equals(node.label) || name.equals(node.contentDescription)
+                || name.equals(node.clickLabel);
+    }
+
+    /** What a node is called: its own name, else the first name within it. */
+    private static String title(Node node) {
+        for (Node inner : all(node)) {
+            if (inner.name() != null) {
+                return inner.name();
+            }
+        }
+        return null;
+    }
+
+    private static List<Node> all(Node from) {
+        List<Node> nodes = new ArrayList<>();
+        nodes.add(from);
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(i + 1, nodes.get(i).children);
+        }
+        return nodes;
+    }
+
+    /** The path from node down to the first node (depth first) that matches; empty when none does. */
+    private static List<Node> find(Node node, Predicate<Node> match) {
+        if (match.test(node)) {
+            List<Node> path = new ArrayList<>();
+            path.add(node);
+            return path;
+        }
+        for (Node child : node.children) {
+            List<Node> path = find(child, match);
+            if (!path.isEmpty()) {
+                path.add(0, node);
+                return path;
+            }
+        }
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Composer.materialize(modifier) under another name; hands on to d1.a_2.c.
+package ui;
+
+public final class ModifierSupport {
+    private ModifierSupport() {
+    }
+
+    public static d1.r_2 resolve(UiModifier modifier, r0.p_2 composer) {
+        return d1.a_2.c((d1.r_2) modifier, composer);
+    }
+}

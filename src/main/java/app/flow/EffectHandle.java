@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.Job;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.IndexState;
 import runtime.PlaybackState;
 
@@ -67,7 +67,11 @@ public final class EffectHandle implements DisposableEffectResult {
                 return;
             }
             default:
+<<<<<<< HEAD
                 ((Function2) this.first).invoke(((IndexState) this.second).snapshot(), ((PlaybackState) this.third).snapshot());
+=======
+                ((Action2) this.first).invoke(((IndexState) this.second).getIntValue(), ((PlaybackState) this.third).getFloatValue());
+>>>>>>> runtime
                 return;
         }
     }

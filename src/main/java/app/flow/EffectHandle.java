@@ -67,11 +67,7 @@ public final class EffectHandle implements DisposableEffectResult {
                 return;
             }
             default:
-<<<<<<< HEAD
-                ((Function2) this.first).invoke(((IndexState) this.second).snapshot(), ((PlaybackState) this.third).snapshot());
-=======
-                ((Action2) this.first).invoke(((IndexState) this.second).getIntValue(), ((PlaybackState) this.third).getFloatValue());
->>>>>>> runtime
+                ((Function2) this.first).invoke(((IndexState) this.second).getIntValue(), ((PlaybackState) this.third).getFloatValue());
                 return;
         }
     }

@@ -89,11 +89,7 @@ public final class SaveableStateHolder implements EventSink {
                 rememberedEffect = new EffectFunction(this, obj, saveableHolder2, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-<<<<<<< HEAD
-            ComposerKt.LaunchedEffect(Unit.INSTANCE, (Function1) rememberedEffect, composer);
-=======
-            ComposerKt.DisposableEffect(Unit.INSTANCE, (Action1) rememberedEffect, composer);
->>>>>>> runtime
+            ComposerKt.DisposableEffect(Unit.INSTANCE, (Function1) rememberedEffect, composer);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

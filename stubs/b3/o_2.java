@@ -6,7 +6,7 @@ public final class o_2 implements b8.e_2 {
     public final Object second;
     public final int kind;
 
-    public o_2(Object first, Object second, s7.c_2 continuation, int kind) {
+    public o_2(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -6,7 +6,7 @@ public final class f0_2 implements b8.e_2 {
     public final y0_2 controller;
     public final int kind;
 
-    public f0_2(v1.v_2 node, y0_2 controller, s7.c_2 continuation, int kind) {
+    public f0_2(v1.v_2 node, y0_2 controller, kotlin.coroutines.Continuation continuation, int kind) {
         this.node = node;
         this.controller = controller;
         this.kind = kind;

@@ -1,11 +1,14 @@
-// Stand-in: kotlin's buildList finish (ListBuilder.build) under another name: the list, done.
+// Stand-in: kotlin's ListBuilder.build (buildList's finish) under another name; hands on to it.
 package listutil;
+
+import kotlin.collections.builders.ListBuilder;
 
 public final class ListBuilding {
     private ListBuilding() {
     }
 
-    public static collections.GrowableList build(collections.GrowableList list) {
+    public static ListBuilder build(ListBuilder list) {
+        list.build();
         return list;
     }
 }

@@ -2,10 +2,11 @@
 package phone;
 
 import android.app.Activity;
-import android.widget.Toast;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Commands: tap TEXT, type LABEL TEXT, slide LABEL VALUE, action TEXT ACTION, back, wait MS, pick PATH,
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(sdk = 35)
 public final class Phone {
     private Activity activity;
+    private PrintStream out;
     private int toastsShown;
 
     /** Usage: Phone [activity class], by default the app's MainActivity. */
@@ -49,16 +52,24 @@ public final class Phone {
     public void run() throws Exception {
         String name = System.getProperty("phone.activity", RuntimeEnvironment.getApplication().getPackageName() + ".MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup();
-        activity = controller.get();
+        session(controller.get(), new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
+        if (!controller.get().isFinishing()) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Shows the activity's screen and runs the commands read from input until quit or their end. */
+    public void session(Activity activity, BufferedReader input, PrintStream out) throws IOException {
+        this.activity = activity;
+        this.out = out;
         settle();
         show();
-        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = input.readLine(); line != null && !line.trim().equals("quit"); line = input.readLine()) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
-            System.out.println("> " + line);
+            out.println("> " + line);
             String rest = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
             try {
                 if (command(line.split(" ")[0], rest)) {
@@ -67,11 +78,8 @@ public final class Phone {
                 }
             } catch (RuntimeException e) {
                 settle();
-                System.out.println("! " + e);
+                out.println("! " + e.getMessage());
             }
-        }
-        if (!activity.isFinishing()) {
-            controller.pause().stop().destroy();
         }
     }
 
@@ -114,14 +122,13 @@ public final class Phone {
                 Hooks.finger = null;
                 return true;
             default:
-                System.out.println("! unknown command: " + command);
-                return false;
+                throw new IllegalArgumentException("unknown command: " + command);
         }
     }
 
     private static void answer(Hooks.Request request, String none, String value) {
         if (request == null) {
-            System.out.println("! " + none);
+            throw new IllegalStateException(none);
         } else {
             request.answer.accept(value);
         }
@@ -214,24 +221,26 @@ public final class Phone {
     }
 
     private void show() {
-        StringBuilder out = new StringBuilder();
+        StringBuilder screen = new StringBuilder();
         if (activity.isFinishing()) {
-            out.append("(the activity has finished)\n");
+            screen.append("(the activity has finished)\n");
         } else if (NodeApplier.screen != null) {
-            root().print(out, "");
+            for (Node node : root().children) {
+                node.print(screen, "");
+            }
         }
-        List<Toast> toasts = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        for (; toastsShown < toasts.size(); toastsShown++) {
-            out.append("Toast \"").append(org.robolectric.Shadows.shadowOf(toasts.get(toastsShown)).text()).append("\"\n");
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            screen.append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
         }
         if (Hooks.pick != null) {
-            out.append("[").append(Hooks.pick.what).append(": pick PATH]\n");
+            screen.append("[").append(Hooks.pick.what).append(": pick PATH]\n");
         }
         if (Hooks.finger != null) {
-            out.append("[").append(Hooks.finger.what).append(": finger ok|fail]\n");
+            screen.append("[").append(Hooks.finger.what).append(": finger ok|fail]\n");
         }
-        System.out.print(out);
-        System.out.flush();
+        out.print(screen);
+        out.flush();
     }
 
     /** The last open dialog or menu, which alone takes touches; else the whole screen. */

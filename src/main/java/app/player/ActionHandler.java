@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 import editor.EditorContent;
 import internal.RememberEventDispatcher;
-import runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.RecomposeScopeImpl;
-import runtime.RememberObserverHolder;
-import runtime.ReusableRememberObserver;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserver;
 import runtime.SlotUtils;
-import runtime.SlotWriter;
+import androidx.compose.runtime.SlotWriter;
 import settings.SettingsContent;
 
 /**
@@ -70,7 +70,7 @@ public final class ActionHandler implements Function2 {
                     } else if (o1 instanceof RememberObserverHolder) {
                         RememberObserverHolder holder = (RememberObserverHolder) o1;
                         // Reusable observers are neither removed nor forgotten by this branch.
-                        if (!(holder.wrapped instanceof ReusableRememberObserver)) {
+                        if (!(holder.getWrapped() instanceof ReusableRememberObserver)) {
                             SlotUtils.removeData(writer, slotIndex, o1);
                             dispatcher.forgetting(holder);
                         }

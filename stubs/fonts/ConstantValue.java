@@ -1,0 +1,17 @@
+// Stand-in: Compose's ImmutableBool: a State that never changes.
+package fonts;
+
+import state.ValueHolder;
+
+public final class ConstantValue implements ValueHolder<Boolean> {
+    private final boolean value;
+
+    public ConstantValue(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public Boolean getValue() {
+        return value;
+    }
+}

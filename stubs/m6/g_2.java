@@ -1,7 +1,8 @@
-// Stand-in: R8 class that holds kotlin's result and stream functions among others; each hands on to kotlin-stdlib.
+// Stand-in: R8 class that holds kotlin's result and stream functions among others (each hands on to kotlin-stdlib) and Compose's scope map removals.
 package m6;
 
 import java.io.Reader;
+import java.util.Collection;
 
 import kotlin.ResultKt;
 import kotlin.io.TextStreamsKt;
@@ -22,5 +23,20 @@ public final class g_2 {
     /** readText() */
     public static String z(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** Compose's ScopeMap.remove: the scope no longer observes the key. */
+    public static void A(s.g0_2 scopes, Object key, Object scope) {
+        Object observers = scopes.map.get(key);
+        if (observers == scope) {
+            scopes.k(key);
+        } else if (observers instanceof Collection) {
+            ((Collection<?>) observers).remove(scope);
+        }
+    }
+
+    /** Compose's ScopeMap.removeScope of a key: nothing observes it any more. */
+    public static void B(s.g0_2 scopes, Object key) {
+        scopes.k(key);
     }
 }

@@ -19,6 +19,7 @@ public final class p_2 extends runtime.TreeComposer {
     public s0.b_2 M;
     public x1_2 G;
     public int[] o;
+    public s.v_2 v;
 
     private p_2(androidx.compose.runtime.Composer real) {
         super(real);

@@ -85,23 +85,23 @@ public final class Phone {
 
     /** Runs one command; false when the screen needs no new print. */
     private boolean command(String command, String rest) {
-        Node root = root();
         switch (command) {
             case "show":
                 return true;
             case "tap":
-                tap(layer(root), rest);
+                tap(layer(root()), rest);
                 return true;
             case "type":
-                type(layer(root), rest);
+                type(layer(root()), rest);
                 return true;
             case "slide":
-                slide(layer(root), rest.substring(0, rest.lastIndexOf(' ')), Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1)));
+                slide(layer(root()), rest.substring(0, rest.lastIndexOf(' ')), Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1)));
                 return true;
             case "action":
-                action(layer(root), rest);
+                action(layer(root()), rest);
                 return true;
             case "back":
+                Node root = root();
                 Node overlay = layer(root);
                 if (overlay != root) {
                     overlay.onDismiss.invoke();

@@ -223,7 +223,7 @@ public final class SettingsContent implements b8.e_2 {
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         z0.d_2 content = SettingsComposables.iconContent;
-                        o0.f1_2.a(onClick, null, null, 0L, 0L, null, composer, 12582918);
+                        o0.f1_2.a(onClick, null, null, 0L, 0L, content, composer, 12582918);
                     }
                     return unit;
                 }

@@ -6,15 +6,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayDeque;
+import java.util.function.BiConsumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Composer {
+public abstract class Composer implements BiConsumer<Object, Object> {
     private static final int REPLACE = 0;
     private static final int RESTART = 1;
-    private static final int MOVABLE = 2;
-    private static final int REUSABLE = 3;
+    private static final int REUSABLE = 2;
 
     /** The real composer every call goes to. */
     public final androidx.compose.runtime.Composer real;
@@ -53,12 +53,6 @@ public abstract class Composer {
         return this;
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        real.startMovableGroup(key, dataKey);
-        openGroups.push(MOVABLE);
-        sync();
-    }
-
     /** Opens the reusable group of ReusableContent for the key. */
     public void useKey(Object key) {
         real.startReusableGroup(androidx.compose.runtime.ComposerKt.reuseKey, key);
@@ -74,9 +68,6 @@ public abstract class Composer {
             switch (openGroups.pop()) {
                 case RESTART:
                     real.endRestartGroup();
-                    break;
-                case MOVABLE:
-                    real.endMovableGroup();
                     break;
                 case REUSABLE:
                     real.endReusableGroup();
@@ -152,14 +143,6 @@ public abstract class Composer {
         return real.changed(value);
     }
 
-    public boolean changed(float value) {
-        return real.changed(value);
-    }
-
-    public boolean changed(long value) {
-        return real.changed(value);
-    }
-
     public boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
@@ -180,5 +163,13 @@ public abstract class Composer {
 
     public long getCompositeKeyHashCode() {
         return real.getCompositeKeyHashCode();
+    }
+
+    /** Remembers the value and sets it on the current node with the setter (a composite key hash). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void accept(Object value, Object setter) {
+        updateRememberedValue(value);
+        real.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
     }
 }

@@ -7,7 +7,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void a(d1.r_2 modifier, r0.p_2 composer) {
+    public static void a(d1.r_2 modifier, runtime.Composer composer) {
         Ui.node(composer, 0x5ace, node -> node.kind = "Spacer", null);
     }
 }

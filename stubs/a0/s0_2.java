@@ -5,7 +5,7 @@ public final class s0_2 {
     private s0_2() {
     }
 
-    public static u0_2 a(c_2 horizontalArrangement, d1.i_2 verticalAlignment, r0.p_2 composer, int changed) {
+    public static u0_2 a(c_2 horizontalArrangement, d1.i_2 verticalAlignment, runtime.Composer composer, int changed) {
         return new u0_2();
     }
 }

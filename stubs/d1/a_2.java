@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** Composer.materialize(modifier): makes each composed element into the modifier it builds. */
-    public static r_2 c(r_2 modifier, r0.p_2 composer) {
+    public static r_2 c(r_2 modifier, runtime.Composer composer) {
         if (modifier instanceof r_2.Composed) {
             return ((r_2.Composed) modifier).materialize(composer);
         }

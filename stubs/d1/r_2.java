@@ -80,7 +80,7 @@ public interface r_2 extends ui.UiModifier, ui.Modifier {
         public void applyTo(Node node) {
         }
 
-        r_2 materialize(r0.p_2 composer) {
+        r_2 materialize(runtime.Composer composer) {
             return a_2.c((r_2) factory.invoke(o_2.a, composer, 0), composer);
         }
     }

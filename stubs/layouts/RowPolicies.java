@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy rowPolicy(a0.c_2 arrangement, d1.i_2 alignment, r0.p_2 composer, int changed) {
+    public static RowPolicy rowPolicy(a0.c_2 arrangement, d1.i_2 alignment, runtime.Composer composer, int changed) {
         return a0.s0_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -20,8 +20,7 @@ public final class LazyLists {
             for (int interval = 0; interval < scope.a.intervals.size(); interval++) {
                 a1.o_2 items = scope.a.intervals.get(interval);
                 for (int index = 0; index < scope.a.counts.get(interval); index++) {
-                    Object key = items.key == null ? null : items.key.invoke(index);
-                    composer.startMovableGroup(0x1a3, key == null ? interval + ":" + index : key);
+                    composer.startReplaceGroup(0x1a3);
                     items.item.invoke(b0.c_2.a, index, composer, 0);
                     composer.end(false);
                 }

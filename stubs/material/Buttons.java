@@ -9,10 +9,10 @@ public final class Buttons {
     }
 
     public static void TextButton(Function0 onClick, d1.r_2 modifier, boolean flag, Object shape, Object colors, Object elevation, Function3 content, runtime.Composer composer, int changed) {
-        o0.o2_2.f(onClick, modifier, flag, shape, colors, elevation, content, (r0.p_2) composer, changed);
+        o0.o2_2.f(onClick, modifier, flag, shape, colors, elevation, content, composer, changed);
     }
 
     public static void OutlinedButton(Function0 onClick, d1.r_2 modifier, boolean flag, Object shape, Object colors, Object elevation, Object border, Function3 content, runtime.Composer composer, int changed) {
-        o0.o2_2.e(onClick, modifier, flag, shape, colors, elevation, border, content, (r0.p_2) composer, changed);
+        o0.o2_2.e(onClick, modifier, flag, shape, colors, elevation, border, content, composer, changed);
     }
 }

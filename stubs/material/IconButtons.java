@@ -9,6 +9,6 @@ public final class IconButtons {
     }
 
     public static void iconButton(Function0 onClick, d1.r_2 modifier, boolean enabled, Object colors, Function2 content, runtime.Composer composer, int changed, int mask) {
-        o0.o2_2.d(onClick, modifier, enabled, colors, content, (r0.p_2) composer, changed, mask);
+        o0.o2_2.d(onClick, modifier, enabled, colors, content, composer, changed, mask);
     }
 }

@@ -9,6 +9,6 @@ public final class Sliders {
     }
 
     public static void slider(float value, Function1 onValueChange, ui.UiModifier modifier, boolean enabled, Object valueRange, int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, runtime.Composer composer, int changed, int mask) {
-        o0.r3_2.b(value, onValueChange, (d1.r_2) modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource, (r0.p_2) composer, changed, mask);
+        o0.r3_2.b(value, onValueChange, (d1.r_2) modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource, composer, changed, mask);
     }
 }

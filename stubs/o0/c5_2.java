@@ -7,7 +7,7 @@ public final class c5_2 {
     private c5_2() {
     }
 
-    public static void b(String text, d1.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, m2.n0_2 style, r0.p_2 composer, int changed, int mask) {
+    public static void b(String text, d1.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, m2.n0_2 style, runtime.Composer composer, int changed, int mask) {
         Ui.node(composer, 0x7e87, node -> {
             node.kind = "Text";
             node.text = text;

@@ -10,7 +10,7 @@ public final class e4_2 {
     private e4_2() {
     }
 
-    public static void b(boolean selected, Function0 onClick, d1.r_2 modifier, boolean flag, Function2 text, long selectedContentColor, long unselectedContentColor, r0.p_2 composer, int changed) {
+    public static void b(boolean selected, Function0 onClick, d1.r_2 modifier, boolean flag, Function2 text, long selectedContentColor, long unselectedContentColor, runtime.Composer composer, int changed) {
         Ui.node(composer, 0x7ab, node -> {
             node.kind = "Tab";
             node.checked = selected;

@@ -10,7 +10,7 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    public static void a(Function0 onClick, d1.r_2 modifier, Object shape, long containerColor, long contentColor, Function2 content, r0.p_2 composer, int changed) {
+    public static void a(Function0 onClick, d1.r_2 modifier, Object shape, long containerColor, long contentColor, Function2 content, runtime.Composer composer, int changed) {
         Ui.node(composer, 0xfab, node -> {
             node.kind = "Button";
             node.onClick = onClick;

@@ -9,7 +9,7 @@ public final class i4_2 {
     private i4_2() {
     }
 
-    public void a(d1.r_2 modifier, float height, long color, r0.p_2 composer, int changed) {
+    public void a(d1.r_2 modifier, float height, long color, runtime.Composer composer, int changed) {
         Ui.node(composer, 0x1d, node -> {
             node.kind = "Indicator";
             node.modifier = Ui.modifier(modifier);

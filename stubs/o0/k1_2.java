@@ -7,7 +7,7 @@ public final class k1_2 {
     private k1_2() {
     }
 
-    public static void a(q1.e_2 icon, String contentDescription, d1.r_2 modifier, long tint, r0.p_2 composer, int changed, int mask) {
+    public static void a(q1.e_2 icon, String contentDescription, d1.r_2 modifier, long tint, runtime.Composer composer, int changed, int mask) {
         Ui.node(composer, 0x1c0, node -> {
             node.kind = "Icon " + icon.name;
             node.contentDescription = contentDescription;

@@ -9,7 +9,7 @@ public final class m2_2 {
     private m2_2() {
     }
 
-    public static void a(boolean selected, Function0 onClick, boolean flag, d1.r_2 modifier, r0.p_2 composer, int changed) {
+    public static void a(boolean selected, Function0 onClick, boolean flag, d1.r_2 modifier, runtime.Composer composer, int changed) {
         Ui.node(composer, 0x4ad, node -> {
             node.kind = "RadioButton";
             node.checked = selected;

@@ -12,7 +12,7 @@ public final class n_2 {
     }
 
     /** DropdownMenu */
-    public static void a(boolean expanded, Function0 onDismissRequest, d1.r_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content, r0.p_2 composer, int changed) {
+    public static void a(boolean expanded, Function0 onDismissRequest, d1.r_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(0x3e40);
         if (expanded) {
             Ui.node(composer, 0x3e41, node -> {
@@ -25,7 +25,7 @@ public final class n_2 {
     }
 
     /** DropdownMenuItem, always enabled. */
-    public static void b(Function2 text, Function0 onClick, d1.r_2 modifier, Function2 leadingIcon, boolean flag, Object colors, Object contentPadding, r0.p_2 composer, int changed, int mask) {
+    public static void b(Function2 text, Function0 onClick, d1.r_2 modifier, Function2 leadingIcon, boolean flag, Object colors, Object contentPadding, runtime.Composer composer, int changed, int mask) {
         Ui.node(composer, 0x3e42, node -> {
             node.kind = "MenuItem";
             node.onClick = onClick;

@@ -11,7 +11,7 @@ public final class r3_2 {
     }
 
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished ...) with its defaults mask. */
-    public static void b(float value, Function1 onValueChange, d1.r_2 modifier, boolean enabled, Object valueRange, int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, r0.p_2 composer, int changed, int mask) {
+    public static void b(float value, Function1 onValueChange, d1.r_2 modifier, boolean enabled, Object valueRange, int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, runtime.Composer composer, int changed, int mask) {
         Object range = Ui.given(mask, 4) ? valueRange : "0.0..1.0";
         Ui.node(composer, 0x511d, node -> {
             node.kind = "Slider";

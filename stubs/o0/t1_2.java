@@ -9,7 +9,7 @@ public final class t1_2 {
     private t1_2() {
     }
 
-    public static void a(Function2 headlineContent, d1.r_2 modifier, Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, Object colors, float tonalElevation, float shadowElevation, r0.p_2 composer, int changed, int mask) {
+    public static void a(Function2 headlineContent, d1.r_2 modifier, Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, Object colors, float tonalElevation, float shadowElevation, runtime.Composer composer, int changed, int mask) {
         Ui.node(composer, 0x1157, node -> {
             node.kind = "ListItem";
             node.modifier = Ui.modifier(modifier);

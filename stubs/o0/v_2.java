@@ -10,7 +10,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static void b(Function2 title, d1.r_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets, Object colors, r0.p_2 composer, int changed, int mask) {
+    public static void b(Function2 title, d1.r_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets, Object colors, runtime.Composer composer, int changed, int mask) {
         Ui.node(composer, 0x7ba4, node -> {
             node.kind = "TopBar";
             node.modifier = Ui.modifier(modifier);

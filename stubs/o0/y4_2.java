@@ -10,7 +10,7 @@ public final class y4_2 {
     private y4_2() {
     }
 
-    public static void a(String value, Function1 onValueChange, d1.r_2 modifier, boolean enabled, Object textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon, g0.r0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, r0.p_2 composer, int changed, int changed1, int mask) {
+    public static void a(String value, Function1 onValueChange, d1.r_2 modifier, boolean enabled, Object textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon, g0.r0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, runtime.Composer composer, int changed, int changed1, int mask) {
         Ui.node(composer, 0x7f1d, node -> {
             node.kind = "TextField";
             node.value = value;

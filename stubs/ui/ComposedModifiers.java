@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static d1.r_2 materializeModifier(Modifier modifier, r0.p_2 composer) {
+    public static d1.r_2 materializeModifier(Modifier modifier, runtime.Composer composer) {
         return d1.a_2.c((d1.r_2) modifier, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierSupport {
     private ModifierSupport() {
     }
 
-    public static d1.r_2 resolve(UiModifier modifier, r0.p_2 composer) {
+    public static d1.r_2 resolve(UiModifier modifier, runtime.Composer composer) {
         return d1.a_2.c((d1.r_2) modifier, composer);
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, boolean flag, d1.r_2 modifier, r0.p_2 composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, boolean flag, d1.r_2 modifier, runtime.Composer composer, int changed) {
         Ui.node(composer, 0xcb, node -> {
             node.kind = "Checkbox";
             node.checked = checked;

@@ -101,8 +101,8 @@ public final class Phone {
                 action(layer(root()), rest);
                 return true;
             case "back":
-                Node root = root();
-                Node overlay = layer(root);
+                Node root = NodeApplier.screen == null ? null : root();
+                Node overlay = root == null ? null : layer(root);
                 if (overlay != root) {
                     overlay.onDismiss.invoke();
                 } else {
@@ -114,12 +114,14 @@ public final class Phone {
                 settle();
                 return false;
             case "pick":
-                answer(Hooks.pick, "no file or folder request is open", rest);
+                Hooks.Request pick = Hooks.pick;
                 Hooks.pick = null;
+                answer(pick, "no file or folder request is open", rest);
                 return true;
             case "finger":
-                answer(Hooks.finger, "no biometric prompt is showing", rest);
+                Hooks.Request finger = Hooks.finger;
                 Hooks.finger = null;
+                answer(finger, "no biometric prompt is showing", rest);
                 return true;
             default:
                 throw new IllegalArgumentException("unknown command: " + command);
@@ -134,16 +136,18 @@ public final class Phone {
         }
     }
 
+    /** Taps the nearest clickable node over (or at) the first node so named that has one. */
     private void tap(Node layer, String text) {
-        List<Node> path = find(layer, node -> named(node, text));
-        for (int i = path.size() - 1; i >= 0; i--) {
-            Node node = path.get(i);
-            if (node.clickable()) {
-                if (!node.isEnabled()) {
-                    throw new IllegalStateException(text + " is disabled");
+        for (List<Node> named : findAll(layer, node -> named(node, text), new ArrayList<>(), new ArrayList<>())) {
+            for (int i = named.size() - 1; i >= 0; i--) {
+                if (named.get(i).clickable()) {
+                    Node node = named.get(i);
+                    if (!node.isEnabled()) {
+                        throw new IllegalStateException(text + " is disabled");
+                    }
+                    node.click();
+                    return;
                 }
-                node.click();
-                return;
             }
         }
         throw new IllegalStateException("nothing to tap at " + text);
@@ -280,18 +284,20 @@ public final class Phone {
 
     /** The path from node down to the first node (depth first) that matches; empty when none does. */
     private static List<Node> find(Node node, Predicate<Node> match) {
+        List<List<Node>> paths = findAll(node, match, new ArrayList<>(), new ArrayList<>());
+        return paths.isEmpty() ? new ArrayList<>() : paths.get(0);
+    }
+
+    /** The paths from node down to each node (depth first) that matches, added to paths. */
+    private static List<List<Node>> findAll(Node node, Predicate<Node> match, List<Node> above, List<List<Node>> paths) {
+        List<Node> path = new ArrayList<>(above);
+        path.add(node);
         if (match.test(node)) {
-            List<Node> path = new ArrayList<>();
-            path.add(node);
-            return path;
+            paths.add(path);
         }
         for (Node child : node.children) {
-            List<Node> path = find(child, match);
-            if (!path.isEmpty()) {
-                path.add(0, node);
-                return path;
-            }
+            findAll(child, match, path, paths);
         }
-        return new ArrayList<>();
+        return paths;
     }
 }

@@ -6,6 +6,6 @@ public final class ComposedModifiers {
     }
 
     public static d1.r_2 materializeModifier(Modifier modifier, runtime.Composer composer) {
-        return d1.a_2.c((d1.r_2) modifier, (r0.p_2) composer);
+        return d1.a_2.c((d1.r_2) modifier, composer);
     }
 }

@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class Composer implements BiConsumer<Object, Object> {
     private static final int REPLACE = 0;
     private static final int RESTART = 1;
-    private static final int MOVABLE = 2;
-    private static final int REUSABLE = 3;
+    private static final int REUSABLE = 2;
 
     /** The real composer every call goes to. */
     public final androidx.compose.runtime.Composer real;
@@ -54,12 +53,6 @@ public abstract class Composer implements BiConsumer<Object, Object> {
         return this;
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        real.startMovableGroup(key, dataKey);
-        openGroups.push(MOVABLE);
-        sync();
-    }
-
     /** Opens the reusable group of ReusableContent for the key. */
     public void useKey(Object key) {
         real.startReusableGroup(androidx.compose.runtime.ComposerKt.reuseKey, key);
@@ -75,9 +68,6 @@ public abstract class Composer implements BiConsumer<Object, Object> {
             switch (openGroups.pop()) {
                 case RESTART:
                     real.endRestartGroup();
-                    break;
-                case MOVABLE:
-                    real.endMovableGroup();
                     break;
                 case REUSABLE:
                     real.endReusableGroup();

@@ -5,7 +5,8 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.player.z1_2;
+import app.player.AudioFocusHelper;
+import app.player.PlaylistSaveTask;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -94,7 +95,7 @@ public final class b_2 implements b8.a_2 {
                 result = o7.l_2.a;
                 break;
             case 2:
-                f7.b_2 item = (f7.b_2) this.b;
+                AudioFocusHelper item = (AudioFocusHelper) this.b;
                 ExoPlayer itemPlayer = (ExoPlayer) this.c;
                 Context itemContext = (Context) this.d;
                 Map itemStateMap = (Map) this.e;
@@ -113,11 +114,11 @@ public final class b_2 implements b8.a_2 {
                 List list = (List) stateList.getValue();
                 ArrayList newPlaylists = new ArrayList();
                 Iterator it = list.iterator();
-                // Every entry whose id matches playlist.a is removed, not just the first.
+                // Every entry whose id matches playlist.id is removed, not just the first.
                 while (it.hasNext()) {
                     Object entryItem = it.next();
-                    Object playlistId = playlist.a;
-                    if (!c8.k_2.a(((app.smb.Playlist) entryItem).a, playlistId)) {
+                    Object playlistId = playlist.id;
+                    if (!c8.k_2.a(((app.smb.Playlist) entryItem).id, playlistId)) {
                         newPlaylists.add(entryItem);
                     }
                 }
@@ -125,7 +126,7 @@ public final class b_2 implements b8.a_2 {
                 // filtered list.
                 stateList.setValue(newPlaylists);
                 s8.e_2 dispatcher = c0_2.a;
-                w_2.n(launchScope, s8.d_2.c, new z1_2(appContext, newPlaylists, null, 12), 2);
+                w_2.n(launchScope, s8.d_2.c, new PlaylistSaveTask(appContext, newPlaylists, null, 12), 2);
                 // After a removal, the index goes back to 0 and the selection is cleared.
                 e8.a_2.y(0, indexState);
                 selectionState.setValue(null);

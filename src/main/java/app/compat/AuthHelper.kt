@@ -2,6 +2,7 @@ package app.compat
 
 import android.os.Build
 import android.os.Bundle
+import android.util.Base64
 import android.util.Log
 import android.util.SparseBooleanArray
 import androidx.lifecycle.ViewModelProvider
@@ -23,6 +24,8 @@ import ui.FingerprintSupport
 import ui.ShowPromptTask
 import units.VelocityPair
 import util.Support
+import app.smb.Playlist
+import java.security.MessageDigest
 import java.util.concurrent.Executor
 
 /** Holds a flag array, a fling handler or the fragment manager that shows biometric prompts. */
@@ -195,5 +198,21 @@ class AuthHelper {
                 VelocityPair.plus(available, (host as NestedFlingHandler).onPostFling(available).packed)
             }
         return VelocityPair(total)
+    }
+
+    companion object {
+        /** Base64 of the SHA-256 digest of the salt followed by the secret. */
+        @JvmStatic
+        fun hashSecret(secret: String, salt: String): String {
+            val digest = MessageDigest.getInstance("SHA-256").digest((salt + secret).toByteArray(Charsets.UTF_8))
+            return Base64.encodeToString(digest, Base64.NO_WRAP)
+        }
+
+        /** Whether input is the secret the playlist was locked with. */
+        @JvmStatic
+        fun verifySecret(input: String, playlist: Playlist): Boolean {
+            val salt = playlist.pinSalt ?: return false
+            return hashSecret(input, salt) == playlist.pinHash
+        }
     }
 }

@@ -40,7 +40,7 @@ import functions.Action2;
 import handlers.HandlerExecutor;
 
 import helpers.ObserverHandle;
-import helpers.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 import intrinsics.ObjectRef;
 import intrinsics.RequireUtils;
@@ -189,7 +189,7 @@ public final class EffectFunction implements Action1 {
                 // Turning the switch off needs no authentication. The preference and the state are
                 // both set to false at once.
                 if (!(Boolean) obj) {
-                    PrefsHelper.openEditor(context4, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                    PrefsHelper.editPreferences(context4, "context", "fukex_settings", 0, "getSharedPreferences(...)")
                             .putBoolean("biometric_enabled", false).apply();
                     biometricEnabled.setValue(Boolean.FALSE);
                 } else if (new BiometricAvailability(new AndroidBiometricManager(context4, 1)).canAuthenticate(32783) != 0) {

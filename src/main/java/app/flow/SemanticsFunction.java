@@ -198,7 +198,7 @@ public final class SemanticsFunction implements Action1 {
                 return Unit.INSTANCE;
             case 27:
                 // SMB counterpart of case 7: keeps entries that are not directories.
-                return !((SmbItemInfo) obj).directory;
+                return !((SmbItemInfo) obj).isDirectory;
             case 28: {
                 // Lowercased with Locale.ROOT for the same reason as case 8.
                 String lowerCase2 = ((SmbItemInfo) obj).name.toLowerCase(Locale.ROOT);

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.unit.IntRect
 import app.anim.FrameCallback
 import app.capture.ScrollCaptureHandler
-import app.compat.PrefsHelper
+import app.prefs.PrefsHelper
 import app.gesture.Gestures
 import app.input.PointerScope
 import app.motion.FlowPredicate
@@ -28,7 +28,7 @@ import app.scroll.GestureBlock
 import app.scroll.PressScope
 import app.scroll.ScrollAnimationNode
 import app.smb.LockTimeout
-import app.smb.SmbShare
+import app.player.SmbItemInfo
 import app.support.ScaleReader
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -93,7 +93,7 @@ class SuspendJob(val variant: Int, val primary: Any?, val secondary: Any?, val t
                 val lastActive = tertiary as State<Map<String, Long>>
                 delay(10000L)
                 while (true) {
-                    val prefs = PrefsHelper.get(result as Context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                    val prefs = PrefsHelper.getPreferences(result as Context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
                     val timeoutName = prefs.getString("lock_timeout", "IMMEDIATE")
                     val timeout = try {
                         // A missing name (the !! throws) or an unknown one both fall back to
@@ -126,7 +126,7 @@ class SuspendJob(val variant: Int, val primary: Any?, val secondary: Any?, val t
                 }
             }
             3 -> {
-                val results = withContext(Dispatchers.IO, SmbFileTask(primary as SmbShare, secondary as CIFSContext, null, 5))
+                val results = withContext(Dispatchers.IO, SmbFileTask(primary as SmbItemInfo, secondary as CIFSContext, null, 5))
                 (tertiary as MutableState<Boolean>).value = false
                 (result as (Any?) -> Any?)(results)
                 return Unit

@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.SettingsUtils;
+import app.ui.SettingsUtils;
 
 /* Recomposition entry that re-invokes the composable with updated change flags. */
 public final class ActionContent implements Function2 {

@@ -12,32 +12,32 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
     @Override
     public final void onAudioFocusChange(int i) {
         AudioFocusHelper audioFocusHelper = this.handler;
-        ResetStateAction focusListener = audioFocusHelper.onFocusGained;
-        a1.f_2 onFocusLost = audioFocusHelper.focusListener;
+        ResetStateAction focusListener = audioFocusHelper.getOnFocusGained();
+        app.flow.SwitchFunction onFocusLost = audioFocusHelper.getFocusListener();
         // -3: may duck, -2: transient loss, -1: permanent loss, 1: gained
         if (i != -3) {
             if (i != -2) {
                 if (i != -1) {
                     if (i == 1) {
-                        onFocusLost.a(Boolean.FALSE);
+                        onFocusLost.invoke(Boolean.FALSE);
                         // Playback resumes on a regain only if a transient loss set hasFocus. A
                         // permanent loss clears it, so no resume follows.
-                        if (audioFocusHelper.hasFocus) {
-                            audioFocusHelper.hasFocus = false;
-                            audioFocusHelper.resumePlayback.invoke();
+                        if (audioFocusHelper.getHasFocus()) {
+                            audioFocusHelper.setHasFocus(false);
+                            audioFocusHelper.getOnFocusLost().invoke();
                         }
                     }
                     return;
                 }
-                audioFocusHelper.hasFocus = false;
+                audioFocusHelper.setHasFocus(false);
                 focusListener.invoke();
                 return;
             }
             // A transient loss marks hasFocus so that the next gain resumes playback.
-            audioFocusHelper.hasFocus = true;
+            audioFocusHelper.setHasFocus(true);
             focusListener.invoke();
             return;
         }
-        onFocusLost.a(Boolean.TRUE);
+        onFocusLost.invoke(Boolean.TRUE);
     }
 }

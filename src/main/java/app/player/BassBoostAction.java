@@ -5,13 +5,13 @@ import android.content.Context;
 import checks.RequireUtils;
 import core.Unit;
 import functions.Action1;
-import helpers.PrefsHelper;
+import app.prefs.PrefsHelper;
 import ranges.ClosedRange;
 import runtime.IndexState;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsScope;
 import semantics.SliderSemantics;
-import util.SettingsUtils;
+import app.ui.SettingsUtils;
 
 /**
  * One class serves three callbacks, chosen by mode: 0 sets the level from a raw float, 1 builds

@@ -3,7 +3,7 @@ package app.player
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import app.smb.Playlist
-import app.util.SettingsUtils
+import app.ui.SettingsUtils
 import c1.a_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

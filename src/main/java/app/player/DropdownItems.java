@@ -38,7 +38,7 @@ public final class DropdownItems implements ContentFunction3 {
             composer.skipToGroupEnd();
         } else {
             for (String option : (List<String>) items) {
-                ComposableLambda text = ComposableLambdas.composableLambda(711423005, new MenuItemText(option, 0), composer);
+                ComposableLambda text = ComposableLambdas.composableLambda(711423005, new TextContent(option, 0), composer);
                 // The group key is the same on every pass of the loop, so each option's group is
                 // told apart by position.
                 composer.startReplaceGroup(-1050753675);
@@ -47,7 +47,7 @@ public final class DropdownItems implements ContentFunction3 {
                 // The click handler is rebuilt when the option text changes, so a reused position
                 // never selects the previous option's text.
                 if (optionChanged || remembered == Composers.EMPTY) {
-                    remembered = new SelectFadeTypeAction(option, selectedState, expandedState);
+                    remembered = new ActionTask(option, selectedState, expandedState);
                     composer.updateRememberedValue(remembered);
                 }
                 ActionFunction onClick = (ActionFunction) remembered;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import core.Unit;
 import functions.Action1;
-import helpers.PrefsHelper;
+import app.prefs.PrefsHelper;
 import runtime.IndexState;
 import runtime.MutableState;
 

@@ -90,21 +90,21 @@ public final class FadeSettingsItem implements ContentFunction3 {
             // The open and dismiss handlers are remembered once with no key. They stay bound to
             // the expandedState seen on first composition.
             if (openValue == empty) {
-                openValue = new BooleanStateAction(expandedState, 7);
+                openValue = new ResetFlagAction(expandedState, 7);
                 composer.updateRememberedValue(openValue);
             }
             ActionFunction onOpen = (ActionFunction) openValue;
             composer.end(false);
             MutableState selectedState = this.selectedState;
             Buttons.OutlinedButton(onOpen, fillWidth, false, null, null, null, null,
-                    ComposableLambdas.composableLambda(159891696, new SelectedTextContent(selectedState, 1), composer),
+                    ComposableLambdas.composableLambda(159891696, new SettingsItemContent(selectedState, 1), composer),
                     composer, 805306422);
             // Reading expandedState here makes this item recompose when the menu opens or closes.
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(1055046179);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new BooleanStateAction(expandedState, 8);
+                dismissValue = new ResetFlagAction(expandedState, 8);
                 composer.updateRememberedValue(dismissValue);
             }
             ActionFunction onDismiss = (ActionFunction) dismissValue;
@@ -183,7 +183,7 @@ public final class FadeSettingsItem implements ContentFunction3 {
             if (fadeInChanged || saveFadeInValue == empty) {
                 // The last argument (0 here, 1 for fade out) is the only difference between the
                 // two save handlers.
-                saveFadeInValue = new SaveFadeDurationAction(context, fadeInState, selectedState, 0);
+                saveFadeInValue = new FadeSettingAction(context, fadeInState, selectedState, 0);
                 composer.updateRememberedValue(saveFadeInValue);
             }
             Action1 onFadeInChange = (Action1) saveFadeInValue;
@@ -196,7 +196,7 @@ public final class FadeSettingsItem implements ContentFunction3 {
             boolean fadeOutChanged = composer.changed(fadeOutState) | composer.changedInstance(context);
             Object saveFadeOutValue = composer.rememberedValue();
             if (fadeOutChanged || saveFadeOutValue == empty) {
-                saveFadeOutValue = new SaveFadeDurationAction(context, fadeOutState, selectedState, 1);
+                saveFadeOutValue = new FadeSettingAction(context, fadeOutState, selectedState, 1);
                 composer.updateRememberedValue(saveFadeOutValue);
             }
             Action1 onFadeOutChange = (Action1) saveFadeOutValue;

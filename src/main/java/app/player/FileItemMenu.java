@@ -20,7 +20,7 @@ public final class FileItemMenu implements b8.c_2 {
     public final b8.c_2 onChange;
     public final r0.c1_2 indexState;
     public final ExoPlayer player;
-    public final PlaybackListener listener;
+    public final AudioFocusHelper listener;
     public final Context context;
     public final List items;
     public final r0.x0_2 selectionState;
@@ -30,7 +30,7 @@ public final class FileItemMenu implements b8.c_2 {
     public final r0.x0_2 otherState;
     public final r0.c1_2 otherIndexState;
 
-    public FileItemMenu(int index, Context context, ExoPlayer player, b8.c_2 onChange, PlaybackListener listener, Playlist item, List items, Map map, l8.u_2 scope, r0.x0_2 selectionState,
+    public FileItemMenu(int index, Context context, ExoPlayer player, b8.c_2 onChange, AudioFocusHelper listener, Playlist item, List items, Map map, l8.u_2 scope, r0.x0_2 selectionState,
             r0.x0_2 otherState, r0.b1_2 dismissState, r0.c1_2 indexState, r0.c1_2 otherIndexState) {
         this.index = index;
         this.item = item;
@@ -71,7 +71,7 @@ public final class FileItemMenu implements b8.c_2 {
         }
         Context appContext = this.context;
         ExoPlayer exoPlayer = this.player;
-        PlaybackListener playbackListener = this.listener;
+        AudioFocusHelper playbackListener = this.listener;
         List itemList = this.items;
         Map itemMap = this.map;
         l8.u_2 coroutineScope = this.scope;

@@ -62,9 +62,9 @@ public final class FileListItem extends c8.l_2 implements b8.g_2 {
             composer.T();
         } else {
             // index has to lie within items, or List.get throws.
-            SmbShare smbShare = (SmbShare) this.items.get(index);
+            SmbItemInfo smbShare = (SmbItemInfo) this.items.get(index);
             composer.Y(-480129478);
-            boolean directory = smbShare.directory;
+            boolean directory = smbShare.isDirectory;
             String name = smbShare.name;
             Set set = FileNameFilter.blockedNames;
             // Lowercasing with Locale.ROOT keeps the blocklist lookup independent of the device

@@ -88,8 +88,8 @@ public final class FileListItem2 extends c8.l_2 implements b8.g_2 {
             b8.c_2 clickAction3 = (b8.c_2) semantics;
             $composer.q(false);
             d1.r_2 rowModifier = j2.m_2.b(clickable, false, clickAction3);
-            o0.t1_2.a(z0.i_2.d(-1073343715, new composableContent(0, file), $composer), rowModifier, null,
-                    z0.i_2.d(-1887390687, new fileTypeIcon(0, isDir, isMedia), $composer), null, null, 0.0F, 0.0F, $composer, 24582, 492);
+            o0.t1_2.a(z0.i_2.d(-1073343715, new ComposableContent(0, file), $composer), rowModifier, null,
+                    z0.i_2.d(-1887390687, new FileTypeIcon(0, isDir, isMedia), $composer), null, null, 0.0F, 0.0F, $composer, 24582, 492);
             $composer.q(false);
         }
         return o7.l_2.a;

@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import app.flow.DeferredAction;
+import a1.b_2;
 import app.smb.Playlist;
 
 import java.util.List;
@@ -158,7 +158,7 @@ public final class ItemActionsContent implements b8.e_2 {
                 boolean changed6 = changed5 | composer.f(currentIndexState);
                 Object rememberedValue5 = composer.N();
                 if (changed6 || rememberedValue5 == empty) {
-                    DeferredAction deferredAction = new DeferredAction(coroutineScope, items, playlist, appContext, currentIndexState, selection, 3);
+                    b_2 deferredAction = new b_2(coroutineScope, items, playlist, appContext, currentIndexState, selection, 3);
                     composer.i0(deferredAction);
                     rememberedValue5 = deferredAction;
                 }

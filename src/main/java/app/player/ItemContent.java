@@ -2,14 +2,14 @@ package app.player;
 
 import android.content.Context;
 
-import app.security.OptionItem;
+import app.smb.Playlist;
 
 import java.io.File;
 
 import o0.c5_2;
 
 /**
- * Kind 0 expects target to be a File, kind 1 a Context, and any other kind an OptionItem. A
+ * Kind 0 expects target to be a File, kind 1 a Context, and any other kind a Playlist. A
  * mismatched target throws ClassCastException at the cast.
  */
 public final class ItemContent implements b8.e_2 {
@@ -83,7 +83,7 @@ public final class ItemContent implements b8.e_2 {
                         composer.T();
                     } else {
                         d1.i_2 verticalAlignment = d1.c_2.l;
-                        OptionItem option = (OptionItem) target;
+                        Playlist option = (Playlist) target;
                         // The row is assembled step by step, in this order: the node is made or
                         // l0() runs, then the f, e, composite key and d setters are applied.
                         a0.u0_2 rowPolicy = a0.s0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
@@ -111,15 +111,15 @@ public final class ItemContent implements b8.e_2 {
                         }
                         r0.w_2.w(b2.j_2.d, materialized, composer);
                         composer.Y(-200918701);
-                        // Selected options get a leading check icon
-                        if (option.selected) {
-                            // A selected label is preceded by the icon sized with 16 and a spacer
+                        // Hidden playlists get a leading lock icon
+                        if (option.isHidden) {
+                            // A hidden playlist's name is preceded by the icon sized with 16 and a spacer
                             // of 4, so it sits further right than an unselected label.
                             o0.k1_2.a(e7.a_2.u(), null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer, 432, 8);
                             a0.d_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 4), composer);
                         }
                         composer.q(false);
-                        c5_2.b(option.label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                        c5_2.b(option.name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                         composer.Y(-200911534);
                         boolean optionChanged = composer.h(option);
                         Object remembered = composer.N();

@@ -67,7 +67,7 @@ public final class LazyListContent implements Function1 {
         b0.h_2 LazyColumn = (b0.h_2) obj;
         // A null receiver throws here, before any section is added.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        DeviceSection deviceSection = new DeviceSection(
+        SecuritySettingsContent deviceSection = new SecuritySettingsContent(
                 context, activity, searchQuery, isScanning, devices, selectedDevice);
         // Sections are added in a fixed order: device, connection, shares, then state content.
         // Each wrapper gets its own constant integer and true, so keep each integer with its
@@ -77,10 +77,10 @@ public final class LazyListContent implements Function1 {
                 context, connected, showDialog, lastError, pendingAction,
                 scrollState, listState, visible);
         b0.h_2.a(LazyColumn, new z0.d_2(-763610103, true, connectionSection));
-        SharesSection sharesSection = new SharesSection(context, progress, shares, items);
+        FadeSettingsItem sharesSection = new FadeSettingsItem(context, progress, shares, items);
         b0.h_2.a(LazyColumn, new z0.d_2(1490682088, true, sharesSection));
-        // StateContent gets only expanded and kind 2; none of the other state holders reach it.
-        StateContent stateContent = new StateContent(expanded, 2);
+        // SettingsItemContent gets only expanded and kind 2; none of the other state holders reach it.
+        SettingsItemContent stateContent = new SettingsItemContent(expanded, 2);
         b0.h_2.a(LazyColumn, new z0.d_2(-549993017, true, stateContent));
         return Unit.INSTANCE;
     }

@@ -161,13 +161,13 @@ public final class LibraryScreen implements b8.f_2 {
                                         break visibleLocked;
                                     }
                                     element = (Playlist) iterator.next();
-                                } while (!element.locked || ((Set) this.hiddenIds.getValue()).contains(element.id));
+                                } while (!element.isHidden || ((Set) this.hiddenIds.getValue()).contains(element.id));
                                 composer.Y(722023418);
                                 Object unlockValue = composer.N();
                                 // Created once with no checked inputs, so it keeps the onAction
                                 // holder it first saw.
                                 if (unlockValue == empty) {
-                                    unlockValue = new StateAction(this.onAction, 26);
+                                    unlockValue = new ResetStateAction(this.onAction, 26);
                                     composer.i0(unlockValue);
                                 }
                                 b8.a_2 onUnlock = (b8.a_2) unlockValue;
@@ -181,7 +181,7 @@ public final class LibraryScreen implements b8.f_2 {
                         Object lastValue = composer.N();
                         // Also created once; a later change of the state holder is not picked up.
                         if (lastValue == empty) {
-                            lastValue = new StateAction(eventKey3, 27);
+                            lastValue = new ResetStateAction(eventKey3, 27);
                             composer.i0(lastValue);
                         }
                         b8.a_2 onLast = (b8.a_2) lastValue;

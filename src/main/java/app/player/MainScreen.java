@@ -5,7 +5,7 @@ import app.ui.SettingsUtils;
 import b8.a_2;
 import b8.c_2;
 import b8.e_2;
-import app.jobs.r_2;
+import d1.r_2;
 import o7.l_2;
 import r0.p_2;
 import r0.w_2;

@@ -115,8 +115,8 @@ public final class MediaItemContent implements b8.g_2 {
             b8.c_2 action13 = (b8.c_2) menuAction;
             $composer.q(false);
             d1.r_2 rowModifier = j2.m_2.b(clickable, false, action13);
-            o0.t1_2.a(z0.i_2.d(1095390549, new uriLabel(uri, index, selected), $composer), rowModifier, null,
-                    z0.i_2.d(1711246033, new playingIndicator(selected, 0), $composer), null, null, 0.0F, 0.0F, $composer, 24582, 492);
+            o0.t1_2.a(z0.i_2.d(1095390549, new UriLabel(uri, index, selected), $composer), rowModifier, null,
+                    z0.i_2.d(1711246033, new PlayingIndicator(selected, 0), $composer), null, null, 0.0F, 0.0F, $composer, 24582, 492);
         }
         return o7.l_2.a;
     }

@@ -23,7 +23,7 @@ import java.util.Map;
  */
 public final class MediaSessionEffect implements Action1 {
     public final w_2 mediaSession;
-    public final PlaybackListener playerState;
+    public final AudioFocusHelper playerState;
     public final ExoPlayer player;
     public final Context context;
     public final Map callbacks;
@@ -34,7 +34,7 @@ public final class MediaSessionEffect implements Action1 {
     public final MutableState stateC;
     public final MutableState stateD;
 
-    public MediaSessionEffect(w_2 mediaSession, PlaybackListener playerState, ExoPlayer player, Context context, Map callbacks, CoroutineScope scope, PlaybackState stateHolder, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
+    public MediaSessionEffect(w_2 mediaSession, AudioFocusHelper playerState, ExoPlayer player, Context context, Map callbacks, CoroutineScope scope, PlaybackState stateHolder, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
         this.mediaSession = mediaSession;
         this.playerState = playerState;
         this.player = player;

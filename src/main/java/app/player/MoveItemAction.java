@@ -53,7 +53,7 @@ public final class MoveItemAction implements b8.a_2 {
                     s8.e_2 dispatchers = l8.c0_2.a;
                     // The state is updated before the persist job starts, so the list reorders
                     // without waiting for storage.
-                    l8.w_2.n(scope, s8.d_2.c, new PersistSwapJob(context, copyOf, null, 10), 2);
+                    l8.w_2.n(scope, s8.d_2.c, new PlaylistSaveTask(context, copyOf, null, 10), 2);
                 }
                 selection.setValue(null);
                 return unit;
@@ -65,7 +65,7 @@ public final class MoveItemAction implements b8.a_2 {
                     Collections.swap(swapped, indexOfItem, indexOfItem + 1);
                     items.setValue(swapped);
                     s8.e_2 defaultDispatchers = l8.c0_2.a;
-                    l8.w_2.n(scope, s8.d_2.c, new PersistSwapJob(context, swapped, null, 11), 2);
+                    l8.w_2.n(scope, s8.d_2.c, new PlaylistSaveTask(context, swapped, null, 11), 2);
                 }
                 selection.setValue(null);
                 return unit;

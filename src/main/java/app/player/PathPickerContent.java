@@ -1,6 +1,6 @@
 package app.player;
 
-import app.ui.PlayerUi;
+import app.ui.SettingsUtils;
 
 import jcifs.CIFSContext;
 
@@ -111,7 +111,7 @@ public final class PathPickerContent implements b8.f_2 {
                 }
                 b8.c_2 content = (b8.c_2) remembered;
                 composer.q(false);
-                PlayerUi.entryList(modifier, null, null, null, null, null, false, content, composer, 0);
+                SettingsUtils.FolderPicker(modifier, null, null, null, null, null, false, content, composer, 0);
                 composer.q(false);
             }
         }

@@ -102,7 +102,7 @@ public final class PinPlaylistScreen implements b8.e_2 {
                     // handed to i0. Tags 23 here and 24 on the dismiss action both act on
                     // expandedState.
                     if (toggle == empty) {
-                        toggle = new StateAction(expanded, 23);
+                        toggle = new ResetStateAction(expanded, 23);
                         composer.i0(toggle);
                     }
                     b8.a_2 onToggle = (b8.a_2) toggle;
@@ -110,19 +110,19 @@ public final class PinPlaylistScreen implements b8.e_2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     r0.x0_2 lockType = this.lockTypeState;
                     o0.o2_2.e(onToggle, fillWidth, false, null, null, null, null,
-                            z0.i_2.d(-1773642085, new LockTypeAnchor(lockType, 0), composer), composer, 805306422);
+                            z0.i_2.d(-1773642085, new SettingsItemContent(lockType, 0), composer), composer, 805306422);
                     // expandedState must hold a non-null Boolean, since unboxing null here throws.
                     boolean isExpanded = (Boolean) expanded.getValue();
                     composer.Y(65173926);
                     Object dismiss = composer.N();
                     if (dismiss == empty) {
-                        dismiss = new StateAction(expanded, 24);
+                        dismiss = new ResetStateAction(expanded, 24);
                         composer.i0(dismiss);
                     }
                     b8.a_2 onDismiss = (b8.a_2) dismiss;
                     composer.q(false);
                     o0.n_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            z0.i_2.d(1867284872, new LockTypeMenuItems(lockType, expanded), composer), composer, 48);
+                            z0.i_2.d(1867284872, new DropdownMenuContent(lockType, expanded), composer), composer, 48);
                     // This q(true) pairs with the box's b0, so the spacer and text field below go
                     // into the column, not the box.
                     composer.q(true);
@@ -134,12 +134,12 @@ public final class PinPlaylistScreen implements b8.e_2 {
                     composer.Y(-819654620);
                     Object update = composer.N();
                     if (update == empty) {
-                        update = new TextUpdate(secret, 1);
+                        update = new TextStateSetter(secret, 1);
                         composer.i0(update);
                     }
                     b8.c_2 onValueChange = (b8.c_2) update;
                     composer.q(false);
-                    y4_2.a(value, onValueChange, fillWidth, false, null, null, z0.i_2.d(1134235128, new LockLabel(lockType, 5), composer), null, keyboardOptions,
+                    y4_2.a(value, onValueChange, fillWidth, false, null, null, z0.i_2.d(1134235128, new SettingsContent(lockType, 5), composer), null, keyboardOptions,
                             null, false, 0, 0, null, null, composer, 12583344, 0, 8355704);
                     // Pairs with the column's b0 opened at the start of this branch.
                     composer.q(true);

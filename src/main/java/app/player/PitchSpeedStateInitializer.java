@@ -2,14 +2,14 @@ package app.player;
 
 import android.content.Context;
 
-import app.flow.DeferredAction;
+import a1.b_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Map;
 
 /**
- * Callback that fills two states with fresh DeferredAction objects. Every call replaces what was
+ * Callback that fills two states with fresh a1.b_2 actions. Every call replaces what was
  * stored before.
  */
 public final class PitchSpeedStateInitializer implements b8.a_2 {
@@ -21,9 +21,9 @@ public final class PitchSpeedStateInitializer implements b8.a_2 {
     public final Map labels;
     public final l8.u_2 coroutineScope;
     public final r0.b1_2 pitchSettings;
-    public final PlaybackListener playerListener;
+    public final AudioFocusHelper playerListener;
 
-    public PitchSpeedStateInitializer(r0.x0_2 mutableState, r0.x0_2 mutableState2, Context context, ExoPlayer exoPlayer, r0.x0_2 mutableState3, Map map, l8.u_2 coroutineScope, r0.b1_2 playbackState, PlaybackListener playbackListener) {
+    public PitchSpeedStateInitializer(r0.x0_2 mutableState, r0.x0_2 mutableState2, Context context, ExoPlayer exoPlayer, r0.x0_2 mutableState3, Map map, l8.u_2 coroutineScope, r0.b1_2 playbackState, AudioFocusHelper playbackListener) {
         this.speedDisplay = mutableState;
         this.pitchDisplay = mutableState2;
         this.context = context;
@@ -42,10 +42,10 @@ public final class PitchSpeedStateInitializer implements b8.a_2 {
         r0.b1_2 playbackState = this.pitchSettings;
         // Kind 1 gets volumeState and kind 2 gets playerListener. Both share player, labels,
         // coroutineScope and pitchSettings. speedDisplay is written before pitchDisplay.
-        Object object = new DeferredAction(context, exoPlayer, this.volumeState, this.labels, this.coroutineScope, playbackState, 1);
+        Object object = new b_2(context, exoPlayer, this.volumeState, this.labels, this.coroutineScope, playbackState, 1);
         this.speedDisplay.setValue(object);
-        PlaybackListener playbackListener = this.playerListener;
-        object = new DeferredAction(playbackListener, exoPlayer, context, this.labels, this.coroutineScope, playbackState, 2);
+        AudioFocusHelper playbackListener = this.playerListener;
+        object = new b_2(playbackListener, exoPlayer, context, this.labels, this.coroutineScope, playbackState, 2);
         this.pitchDisplay.setValue(object);
         return o7.l_2.a;
     }

@@ -44,7 +44,7 @@ public final class PlayerAction implements b8.a_2 {
             Map extras,
             l8.u_2 scope,
             r0.b1_2 queue,
-            PlaybackListener listener
+            AudioFocusHelper listener
     ) {
         this.kind = 0;
         this.name = name;
@@ -63,7 +63,7 @@ public final class PlayerAction implements b8.a_2 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 Map positions = (Map) this.extras;
                 r0.b1_2 position = (r0.b1_2) this.queue;
-                PlaybackListener playbackListener = (PlaybackListener) this.listener;
+                AudioFocusHelper playbackListener = (AudioFocusHelper) this.listener;
                 r0.x0_2 input = this.name;
                 // For kind 0, the name field holds the playback state that decides between pausing
                 // and resuming.
@@ -111,7 +111,7 @@ public final class PlayerAction implements b8.a_2 {
                     // are visible, the index is left unchanged.
                     int lastIndex = visibleCount - 1;
                     if (lastIndex >= 0) {
-                        SettingsUtils.setPlaylistIndex(lastIndex, indexState);
+                        SettingsUtils.setIndex(lastIndex, indexState);
                     }
 
                     done.setValue(Boolean.FALSE);

@@ -11,7 +11,7 @@ import functions.Action1;
 import intrinsics.RequireUtils;
 import media.BasePlayer;
 import runtime.PlaybackState;
-import util.SettingsUtils;
+import app.ui.SettingsUtils;
 
 // Jumps to the media item, prepares an idle player, then fades in or restores the volume
 public final class PlayerStarter implements Action1 {
@@ -51,9 +51,9 @@ public final class PlayerStarter implements Action1 {
         // full (1.0) instead.
         if (shouldPlay) {
             player.setPlayWhenReady(true);
-            SettingsUtils.fadeInFrom(volumeMap, scope, fadeState, p, positionMs);
+            SettingsUtils.fadeIn(volumeMap, scope, fadeState, p, positionMs);
         } else {
-            SettingsUtils.fadeTo(fadeState, p, 1.0F);
+            SettingsUtils.applyVolume(fadeState, p, 1.0F);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import functions.Action2;
 import runtime.IndexState;
 import runtime.MutableState;
 import runtime.PlaybackState;
-import util.SettingsUtils;
+import app.ui.SettingsUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ import java.util.Map;
  */
 public final class PlayerToggleAction implements Action2 {
     public final Playlist settingsStore;
-    public final PlaybackListener playerState;
+    public final AudioFocusHelper playerState;
     public final Context context;
     public final ExoPlayer player;
     public final List playlist;
@@ -34,7 +34,7 @@ public final class PlayerToggleAction implements Action2 {
     public final MutableState modeState;
     public final IndexState levelState;
 
-    public PlayerToggleAction(Playlist settingsStore, PlaybackListener playerState, Context context, ExoPlayer player, List playlist, MutableState volumeState, Map extras, CoroutineScope scope, PlaybackState bandState, MutableState modeState, IndexState levelState) {
+    public PlayerToggleAction(Playlist settingsStore, AudioFocusHelper playerState, Context context, ExoPlayer player, List playlist, MutableState volumeState, Map extras, CoroutineScope scope, PlaybackState bandState, MutableState modeState, IndexState levelState) {
         this.settingsStore = settingsStore;
         this.playerState = playerState;
         this.context = context;
@@ -54,7 +54,7 @@ public final class PlayerToggleAction implements Action2 {
      */
     @Override
     public final Object invoke(Object index, Object enabled) {
-        SettingsUtils.handlePlayerToggle(this.settingsStore, this.playerState, this.context, this.player, this.playlist, this.volumeState, this.extras, this.scope, this.bandState, this.modeState, this.levelState, ((int)(((Integer)index))), ((boolean)(((Boolean)enabled))));
+        SettingsUtils.playTrackAt(this.settingsStore, this.playerState, this.context, this.player, this.playlist, this.volumeState, this.extras, this.scope, this.bandState, this.modeState, this.levelState, ((int)(((Integer)index))), ((boolean)(((Boolean)enabled))));
         // The caller gets no result, so Unit is the only value returned.
         return Unit.INSTANCE;
     }

@@ -137,7 +137,7 @@ public final class PlaylistAction implements b8.a_2 {
                     // Saving runs in the coroutine scope, after the in-memory state has already
                     // been updated.
                     l8.w_2.n(coroutineScope, s8.d_2.c, new PlaylistSaveTask(ctx, list, null, 0), 2);
-                    SettingsUtils.setPlaylistIndex(0, indexState);
+                    SettingsUtils.setIndex(0, indexState);
                     input.setValue("");
                     error.setValue(null);
                 }
@@ -198,7 +198,7 @@ public final class PlaylistAction implements b8.a_2 {
                     // If the playlist is not among the visible ones, the current index is left as
                     // it is.
                     if (position != -1) {
-                        SettingsUtils.setPlaylistIndex(position, indexState);
+                        SettingsUtils.setIndex(position, indexState);
                     }
                     return unit;
                 }
@@ -260,7 +260,7 @@ public final class PlaylistAction implements b8.a_2 {
                         .getBoolean("biometric_enabled", false);
                 Playlist target = this.playlist;
                 if (biometricEnabled) {
-                    UnlockSuccessAction onSuccess = new UnlockSuccessAction(target, tracks, playedAt, this.error, indexState);
+                    RemoveTrackAction onSuccess = new RemoveTrackAction(target, tracks, playedAt, this.error, indexState);
                     UnlockFallbackAction onFallback = new UnlockFallbackAction(1, target, selected);
                     Executor executor;
                     // From API 28 the executor comes from the context. Below that, callbacks are

@@ -81,7 +81,7 @@ public final class PlaylistActions implements Function1 {
                 // The background task gets the same list instance that playlistState now holds, so
                 // that list must not be changed after this point.
                 l8.w_2.n(coroutineScope, s8.d_2.c,
-                        new BackgroundTask((Context) context, updatedList, null, 9), 2);
+                        new PlaylistSaveTask((Context) context, updatedList, null, 9), 2);
                 Map lp = (Map) lastPlayed.getValue();
                 Long timestamp = System.currentTimeMillis();
                 Intrinsics.checkNotNullParameter(lp, "<this>");

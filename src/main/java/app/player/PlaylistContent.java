@@ -30,12 +30,12 @@ public final class PlaylistContent implements Function1 {
     public final r0.b1_2 stateB;
     public final r0.x0_2 stateC;
     public final Playlist playlist;
-    public final PlaybackListener host;
+    public final AudioFocusHelper host;
     public final ExoPlayer player;
     public final r0.x0_2 onUnlock;
     public final r0.x0_2 onCancel;
 
-    public PlaylistContent(List players, r0.c1_2 stateD, r0.x0_2 pinState, Context context, r0.c1_2 state, Map settings, l8.u_2 scope, r0.b1_2 stateB, r0.x0_2 stateC, r0.x0_2 unusedState, r0.c1_2 unusedIndexState, Playlist playlist, PlaybackListener host, ExoPlayer player, r0.x0_2 onUnlock, r0.x0_2 onCancel) {
+    public PlaylistContent(List players, r0.c1_2 stateD, r0.x0_2 pinState, Context context, r0.c1_2 state, Map settings, l8.u_2 scope, r0.b1_2 stateB, r0.x0_2 stateC, r0.x0_2 unusedState, r0.c1_2 unusedIndexState, Playlist playlist, AudioFocusHelper host, ExoPlayer player, r0.x0_2 onUnlock, r0.x0_2 onCancel) {
         this.kind = 0;
         this.players = players;
         this.stateD = stateD;
@@ -57,7 +57,7 @@ public final class PlaylistContent implements Function1 {
      * The items list is stored in state. Kind 1 casts state back to ArrayList and kind 0 casts it
      * to r0.c1_2, so the type of state must match the kind.
      */
-    public PlaylistContent(ArrayList items, Playlist playlist, PlaybackListener host, Context context, Map settings, l8.u_2 scope, ExoPlayer player, List players, r0.x0_2 pinState, r0.b1_2 stateB, r0.x0_2 stateC, r0.c1_2 stateD, r0.x0_2 onUnlock, r0.x0_2 onCancel) {
+    public PlaylistContent(ArrayList items, Playlist playlist, AudioFocusHelper host, Context context, Map settings, l8.u_2 scope, ExoPlayer player, List players, r0.x0_2 pinState, r0.b1_2 stateB, r0.x0_2 stateC, r0.c1_2 stateD, r0.x0_2 onUnlock, r0.x0_2 onCancel) {
         this.kind = 1;
         this.state = items;
         this.playlist = playlist;

@@ -51,8 +51,8 @@ import runtime.LongStateHolder;
 import runtime.StateHolder;
 import runtime.TreeComposer;
 import session.Session;
-import shared.IndexedCapturingFunction;
-import shared.IndexedFunction;
+import app.flow.SwitchFunction;
+import app.flow.SemanticsFunction;
 import text.TextAppearance;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -77,7 +77,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
     public final ExoPlayer $player;
     public final Playlist $playlist;
     public final IntStateHolder $trackIndex;
-    public final PlaylistCallbacks $callbacks;
+    public final AudioFocusHelper $callbacks;
     public final LongStateHolder $progress;
     public final IntStateHolder $selectedIndex;
     public final FloatStateHolder $volume;
@@ -96,7 +96,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
     public final NoArgFunction $onHide;
     public final NoArgFunction $onRemove;
 
-    public PlaylistContent2(Playlist playlist, Context context, ExoPlayer player, List mediaItems, Map options, Session session, IntStateHolder trackIndex, LongStateHolder progress, StateHolder isLooping, IntStateHolder selectedIndex, FloatStateHolder volume, FloatStateHolder sliderPosition, LongStateHolder elapsedTime, StateHolder isSearching, PlaylistCallbacks callbacks, StateHolder isShuffled, boolean showActions, NoArgFunction onHide, NoArgFunction onRemove, StateHolder onSearch, StateHolder onInfo, StateHolder isAmplified, IntStateHolder amplifierGain, StateHolder onEffects, StateHolder isVisible) {
+    public PlaylistContent2(Playlist playlist, Context context, ExoPlayer player, List mediaItems, Map options, Session session, IntStateHolder trackIndex, LongStateHolder progress, StateHolder isLooping, IntStateHolder selectedIndex, FloatStateHolder volume, FloatStateHolder sliderPosition, LongStateHolder elapsedTime, StateHolder isSearching, AudioFocusHelper callbacks, StateHolder isShuffled, boolean showActions, NoArgFunction onHide, NoArgFunction onRemove, StateHolder onSearch, StateHolder onInfo, StateHolder isAmplified, IntStateHolder amplifierGain, StateHolder onEffects, StateHolder isVisible) {
         this.$playlist = playlist;
         this.$context = context;
         this.$player = player;
@@ -175,7 +175,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
             ComposerHelpers.applySetter(rowModifier3, rowModifier2, composer);
             Playlist playlist = this.$playlist;
             String playlistName = playlist.name;
-            List list = playlist.tracks;
+            List list = playlist.uris;
             IntStateHolder trackIndex = this.$trackIndex;
             // The track index is zero-based and shown one-based. Index 2 in a five-track playlist
             // reads "Track 3 of 5".
@@ -209,7 +209,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
             // receives are passed as holder objects, so the handler reads their current values
             // without being rebuilt.
             if (invalid5 || remembered == ComposerConstants.empty) {
-                TrackGestureHandler trackGestureHandler = new TrackGestureHandler(progressState, context, exoPlayer, list2, isLooping, selectedIndex, map, session, volume, trackIndex, sliderPosition, elapsedTime);
+                TrackProgressSemantics trackGestureHandler = new TrackProgressSemantics(progressState, context, exoPlayer, list2, isLooping, selectedIndex, map, session, volume, trackIndex, sliderPosition, elapsedTime);
                 composer.remember(trackGestureHandler);
                 remembered = trackGestureHandler;
             }
@@ -238,7 +238,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
             // This slot has no key, so the function is created on the first pass and kept for as
             // long as this slot exists.
             if (remembered2 == ComposerConstants.empty) {
-                IndexedFunction seekFunction = new IndexedFunction(18);
+                SemanticsFunction seekFunction = new SemanticsFunction(18);
                 composer.remember(seekFunction);
                 remembered2 = seekFunction;
             }
@@ -251,7 +251,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
             // This handler is also keyless and created once. It only receives holder objects,
             // which it reads when it is invoked.
             if (remembered3 == ComposerConstants.empty) {
-                SeekChangeHandler seekChangeHandler = new SeekChangeHandler(isSearching, sliderPosition, progressState, elapsedTime);
+                PlaylistActions seekChangeHandler = new PlaylistActions(isSearching, sliderPosition, progressState, elapsedTime);
                 composer.remember(seekChangeHandler);
                 remembered3 = seekChangeHandler;
             }
@@ -263,7 +263,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
             boolean invalid6 = composer.changed(exoPlayer) | composer.changed(context) | composer.changed(list2) | composer.changed(map) | composer.changed(session);
             Object remembered4 = composer.remembered();
             if (invalid6 || remembered4 == ComposerConstants.empty) {
-                SeekFinishedHandler seekFinishedHandler = new SeekFinishedHandler(exoPlayer, isSearching, sliderPosition, context, list2, isLooping, selectedIndex, map, session, volume, trackIndex);
+                ResumePlaybackAction seekFinishedHandler = new ResumePlaybackAction(exoPlayer, isSearching, sliderPosition, context, list2, isLooping, selectedIndex, map, session, volume, trackIndex);
                 composer.remember(seekFinishedHandler);
                 remembered4 = seekFinishedHandler;
             }
@@ -316,7 +316,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
             // Previous depends on the playlist and callbacks as well as the player inputs, so a
             // new playlist rebuilds the action.
             boolean invalid7 = composer.changed(playlist);
-            PlaylistCallbacks callbacks = this.$callbacks;
+            AudioFocusHelper callbacks = this.$callbacks;
             boolean invalid8 = invalid7 | composer.changed(callbacks) | composer.changed(context) | composer.changed(map) | composer.changed(session) | composer.changed(exoPlayer) | composer.changed(list2);
             Object remembered5 = composer.remembered();
             StateHolder isShuffled = this.$isShuffled;
@@ -324,7 +324,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 // The previous and next actions use the same class and differ only in the order of
                 // the first two arguments: trackIndex before playlist here, playlist before
                 // trackIndex below. Swapping them selects the other constructor.
-                TrackSkipAction previousTrackAction = new TrackSkipAction(trackIndex, playlist, callbacks, context, exoPlayer, list2, isShuffled, map, session, volume, isLooping, selectedIndex);
+                SkipTrackTask previousTrackAction = new SkipTrackTask(trackIndex, playlist, callbacks, context, exoPlayer, list2, isShuffled, map, session, volume, isLooping, selectedIndex);
                 composer.remember(previousTrackAction);
                 remembered5 = previousTrackAction;
             }
@@ -353,7 +353,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
             boolean invalid10 = composer.changed(playlist) | composer.changed(callbacks) | composer.changed(context) | composer.changed(map) | composer.changed(session) | composer.changed(exoPlayer) | composer.changed(list2);
             Object remembered7 = composer.remembered();
             if (invalid10 || remembered7 == ComposerConstants.empty) {
-                TrackSkipAction nextTrackAction = new TrackSkipAction(playlist, trackIndex, callbacks, context, exoPlayer, list2, isShuffled, map, session, volume, isLooping, selectedIndex);
+                SkipTrackTask nextTrackAction = new SkipTrackTask(playlist, trackIndex, callbacks, context, exoPlayer, list2, isShuffled, map, session, volume, isLooping, selectedIndex);
                 composer.remember(nextTrackAction);
                 remembered7 = nextTrackAction;
             }
@@ -419,26 +419,26 @@ public final class PlaylistContent2 implements TwoArgFunction {
             StateHolder onSearch = this.$onSearch;
             Object remembered8 = composer.remembered();
             if (remembered8 == ComposerConstants.empty) {
-                StateAction searchAction = new StateAction(onSearch, 15);
+                ResetStateAction searchAction = new ResetStateAction(onSearch, 15);
                 composer.remember(searchAction);
                 remembered8 = searchAction;
             }
             NoArgFunction action3 = (NoArgFunction) remembered8;
             composer.endGroup(false);
-            PlaylistActionItem searchItem = new PlaylistActionItem("Search within playlist", searchIcon, action3);
+            MoreOptionAction searchItem = new MoreOptionAction("Search within playlist", searchIcon, action3);
             itemList.add(searchItem);
             VectorIcon infoIcon = UiUtils.infoIcon();
             composer.startGroup(-1030633614);
             StateHolder onInfo = this.$onInfo;
             Object remembered9 = composer.remembered();
             if (remembered9 == ComposerConstants.empty) {
-                StateAction infoAction = new StateAction(onInfo, 16);
+                ResetStateAction infoAction = new ResetStateAction(onInfo, 16);
                 composer.remember(infoAction);
                 remembered9 = infoAction;
             }
             NoArgFunction action4 = (NoArgFunction) remembered9;
             composer.endGroup(false);
-            PlaylistActionItem infoItem = new PlaylistActionItem("Playlist info", infoIcon, action4);
+            MoreOptionAction infoItem = new MoreOptionAction("Playlist info", infoIcon, action4);
             itemList.add(infoItem);
             StateHolder isAmplified = this.$isAmplified;
             String str;
@@ -518,25 +518,25 @@ public final class PlaylistContent2 implements TwoArgFunction {
             }
             NoArgFunction action5 = (NoArgFunction) remembered10;
             composer.endGroup(false);
-            itemList.add(new PlaylistActionItem(label, amplifierIcon, action5));
+            itemList.add(new MoreOptionAction(label, amplifierIcon, action5));
             VectorIcon effectsIcon = IconSet.effectsIcon();
             composer.startGroup(-1030617475);
             StateHolder onEffects = this.$onEffects;
             Object remembered11 = composer.remembered();
             if (remembered11 == ComposerConstants.empty) {
-                StateAction effectsAction = new StateAction(onEffects, 17);
+                ResetStateAction effectsAction = new ResetStateAction(onEffects, 17);
                 composer.remember(effectsAction);
                 remembered11 = effectsAction;
             }
             NoArgFunction action6 = (NoArgFunction) remembered11;
             composer.endGroup(false);
-            PlaylistActionItem effectsItem = new PlaylistActionItem("Playback Effects", effectsIcon, action6);
+            MoreOptionAction effectsItem = new MoreOptionAction("Playback Effects", effectsIcon, action6);
             itemList.add(effectsItem);
             // The optional hide and remove items sit in their own group, so turning showActions on
             // or off does not shift the slots of the remembered values that follow.
             composer.startGroup(-559205804);
             if (this.$showActions) {
-                boolean hidden = playlist.hidden;
+                boolean hidden = playlist.isHidden;
                 String str2;
                 if (hidden) {
                     str2 = "Unlock Playlist";
@@ -563,7 +563,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 }
                 NoArgFunction action7 = (NoArgFunction) remembered12;
                 composer.endGroup(false);
-                itemList.add(new PlaylistActionItem(text, visibilityIcon, action7));
+                itemList.add(new MoreOptionAction(text, visibilityIcon, action7));
                 VectorIcon deleteIcon = IconCache.deleteIcon();
                 composer.startGroup(-1030605753);
                 NoArgFunction onRemove = this.$onRemove;
@@ -576,7 +576,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
                 }
                 NoArgFunction action8 = (NoArgFunction) remembered13;
                 composer.endGroup(false);
-                itemList.add(new PlaylistActionItem("Remove Playlist", deleteIcon, action8));
+                itemList.add(new MoreOptionAction("Remove Playlist", deleteIcon, action8));
             }
             composer.endGroup(false);
             // The built list is used both for the more-button modifier and for the dropdown
@@ -589,7 +589,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
             if (remembered14 == ComposerConstants.empty) {
                 // This action and the dismiss action below share the isVisible holder and differ
                 // only in their second argument. Both are created once.
-                StateAction showMenuAction = new StateAction(isVisible, 18);
+                ResetStateAction showMenuAction = new ResetStateAction(isVisible, 18);
                 composer.remember(showMenuAction);
                 remembered14 = showMenuAction;
             }
@@ -601,7 +601,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
             boolean invalid14 = composer.changed(items);
             Object remembered15 = composer.remembered();
             if (invalid14 || remembered15 == ComposerConstants.empty) {
-                IndexedCapturingFunction itemsFunction = new IndexedCapturingFunction(3, items);
+                SwitchFunction itemsFunction = new SwitchFunction(3, items);
                 composer.remember(itemsFunction);
                 remembered15 = itemsFunction;
             }
@@ -615,7 +615,7 @@ public final class PlaylistContent2 implements TwoArgFunction {
             composer.startGroup(-559179563);
             Object remembered16 = composer.remembered();
             if (remembered16 == ComposerConstants.empty) {
-                StateAction hideMenuAction = new StateAction(isVisible, 19);
+                ResetStateAction hideMenuAction = new ResetStateAction(isVisible, 19);
                 composer.remember(hideMenuAction);
                 remembered16 = hideMenuAction;
             }

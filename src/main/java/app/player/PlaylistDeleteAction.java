@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.smb.Playlist;
-import app.util.SettingsUtils;
+import app.ui.SettingsUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 public final class PlaylistDeleteAction implements Function0 {
     public final int count;
     public final Playlist track;
-    public final PlaybackListener owner;
+    public final AudioFocusHelper owner;
     public final Context ctx;
     public final ExoPlayer player;
     public final List trackUris;
@@ -31,7 +31,7 @@ public final class PlaylistDeleteAction implements Function0 {
     public final r0.x0_2 openTabs;
     public final r0.x0_2 active;
 
-    public PlaylistDeleteAction(int count, Playlist track, PlaybackListener owner, Context ctx, ExoPlayer player, List trackUris, r0.x0_2 playlist, Map settings, l8.u_2 scope, r0.b1_2 playbackState, r0.x0_2 selectedTrack, r0.c1_2 currentPosition, r0.x0_2 openTabs, r0.x0_2 active) {
+    public PlaylistDeleteAction(int count, Playlist track, AudioFocusHelper owner, Context ctx, ExoPlayer player, List trackUris, r0.x0_2 playlist, Map settings, l8.u_2 scope, r0.b1_2 playbackState, r0.x0_2 selectedTrack, r0.c1_2 currentPosition, r0.x0_2 openTabs, r0.x0_2 active) {
         this.count = count;
         this.track = track;
         this.owner = owner;
@@ -52,7 +52,7 @@ public final class PlaylistDeleteAction implements Function0 {
     public final Object invoke() {
         // count and the trailing true pass through unchanged. Every field except openTabs and
         // active goes into this one call.
-        SettingsUtils.handlePlaylistAction(this.track, this.owner, this.ctx, this.player, this.trackUris, this.playlist, this.settings, this.scope, this.playbackState, this.selectedTrack, this.currentPosition, this.count, true);
+        SettingsUtils.playTrackAt(this.track, this.owner, this.ctx, this.player, this.trackUris, this.playlist, this.settings, this.scope, this.playbackState, this.selectedTrack, this.currentPosition, this.count, true);
         // These resets run only after the action returns. If handlePlaylistAction throws, openTabs
         // stays set and active keeps its text.
         this.openTabs.setValue(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.player
 
 import android.content.Context
 import app.smb.Playlist
-import app.util.SettingsUtils
+import app.ui.SettingsUtils
 import b0.u_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.smb.Playlist;
-import ui.SettingsUtils;
+import app.ui.SettingsUtils;
 
 /**
  * Kind 0 handles the set-progress action of the track slider. Kind 1 builds the per-playlist

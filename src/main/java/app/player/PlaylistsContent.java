@@ -99,7 +99,7 @@ public final class PlaylistsContent implements b8.e_2 {
                         if (!bl) break;
                         Object object5 = iterator.next();
                         Playlist playlist = (Playlist)object5;
-                        if (!playlist.enabled || ((Set)selectedIds.getValue()).contains(playlist.id)) continue;
+                        if (!playlist.isHidden || ((Set)selectedIds.getValue()).contains(playlist.id)) continue;
                         list.add(object5);
                     }
                     // An empty result emits no rows, but the group opened above is still closed.
@@ -107,7 +107,7 @@ public final class PlaylistsContent implements b8.e_2 {
                     for (int i = 0; i < n; ++i) {
                         Object item = list.get(i);
                         Playlist playlist = (Playlist)item;
-                        SpacerContent spacerContent = new SpacerContent(playlist, 5);
+                        LabelledText spacerContent = new LabelledText(playlist, 5);
                         z0.d_2 itemContent = z0.i_2.d(1038881451, spacerContent, composer);
                         composer.Y(-819721418);
                         // The per-row cache is keyed only by context, playlist and indexState. A

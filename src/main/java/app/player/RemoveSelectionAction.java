@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.PlayerUi;
+import app.ui.SettingsUtils;
 
 /**
  * Removes the item at index from the playlist and keeps the current index on the same item where
@@ -22,7 +22,7 @@ public final class RemoveSelectionAction implements b8.a_2 {
     public final int index;
     public final r0.c1_2 indexState;
     public final List items;
-    public final PlaybackListener controller;
+    public final AudioFocusHelper controller;
     public final b8.c_2 onUpdate;
     public final Map metadataMap;
     public final r0.b1_2 volumeSource;
@@ -30,7 +30,7 @@ public final class RemoveSelectionAction implements b8.a_2 {
     public final r0.x0_2 queueState;
     public final l8.u_2 scope;
 
-    public RemoveSelectionAction(int index, Context context, ExoPlayer player, b8.c_2 onUpdate, PlaybackListener controller, app.smb.Playlist playlist, List items, Map metadataMap, l8.u_2 scope, r0.x0_2 folderState,
+    public RemoveSelectionAction(int index, Context context, ExoPlayer player, b8.c_2 onUpdate, AudioFocusHelper controller, app.smb.Playlist playlist, List items, Map metadataMap, l8.u_2 scope, r0.x0_2 folderState,
             r0.x0_2 queueState, r0.b1_2 volumeSource, r0.c1_2 currentIndexState, r0.c1_2 indexState) {
         this.playlist = playlist;
         this.index = index;
@@ -55,7 +55,7 @@ public final class RemoveSelectionAction implements b8.a_2 {
         b8.c_2 onUpdate = this.onUpdate;
         ExoPlayer player = this.player;
         r0.c1_2 currentIndexState = this.currentIndexState;
-        PlaybackListener controller = this.controller;
+        AudioFocusHelper controller = this.controller;
         Context context = this.context;
         List items = this.items;
         r0.x0_2 folderState = this.folderState;
@@ -79,18 +79,18 @@ public final class RemoveSelectionAction implements b8.a_2 {
                 new p4.c_2(emptyList);
                 ((c1.a_2) player).a();
                 // With nothing left, the current index becomes -1.
-                PlayerUi.setIndex(-1, currentIndexState);
+                SettingsUtils.setIndex(-1, currentIndexState);
             } else {
                 // Playback moves to whatever now sits at n2. For example, with A, B and C and B
                 // playing, removing index 1 plays C at index 1. If the removed item was last, n2
                 // equals remaining.size() and the index comes from p7.m_2.a0(remaining).
-                PlayerUi.playItem(playlist, controller, context, player, items, folderState, metadataMap, scope, volumeSource, queueState, indexState,
+                SettingsUtils.playTrackAt(playlist, controller, context, player, items, folderState, metadataMap, scope, volumeSource, queueState, indexState,
                         n2 >= remaining.size() ? p7.m_2.a0(remaining) : n2, true);
             }
         } else if (currentIndexState.j() > n2) {
             // Removing an earlier item shifts the current one down, so current 2 with index 0
             // removed becomes 1. Removing a later item changes nothing.
-            PlayerUi.setIndex(currentIndexState.j() - 1, currentIndexState);
+            SettingsUtils.setIndex(currentIndexState.j() - 1, currentIndexState);
         }
         return Boolean.TRUE;
     }

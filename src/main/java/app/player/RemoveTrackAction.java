@@ -25,7 +25,7 @@ import runtime.MutableState;
 import runtime.State;
 import scheduling.DefaultIoScheduler;
 import scheduling.DefaultScheduler;
-import util.SettingsUtils;
+import app.ui.SettingsUtils;
 
 // Variants 0 and 1 remove the track and save the remaining list; variant 2 reveals the track and scrolls to it
 public final class RemoveTrackAction implements ActionFunction {
@@ -83,8 +83,8 @@ public final class RemoveTrackAction implements ActionFunction {
                     // instance.
                     tracksState.setValue(remaining);
                     DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                    Builders.launch(scope, DefaultIoScheduler.INSTANCE, new PlaylistWork(context, remaining, null, 8), 2);
-                    SettingsUtils.scrollToIndex(0, indexState);
+                    Builders.launch(scope, DefaultIoScheduler.INSTANCE, new PlaylistSaveTask(context, remaining, null, 8), 2);
+                    SettingsUtils.setIndex(0, indexState);
                     return unit;
                 }
             case 1:
@@ -100,10 +100,10 @@ public final class RemoveTrackAction implements ActionFunction {
                     }
                     tracksState.setValue(remaining);
                     DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                    // Variants 0 and 1 differ only in this last PlaylistWork argument (8 versus 7)
+                    // Variants 0 and 1 differ only in this last PlaylistSaveTask argument (8 versus 7)
                     // and in the return value (Unit versus true).
-                    Builders.launch(scope, DefaultIoScheduler.INSTANCE, new PlaylistWork(context, remaining, null, 7), 2);
-                    SettingsUtils.scrollToIndex(0, indexState);
+                    Builders.launch(scope, DefaultIoScheduler.INSTANCE, new PlaylistSaveTask(context, remaining, null, 7), 2);
+                    SettingsUtils.setIndex(0, indexState);
                     return Boolean.TRUE;
                 }
             default:
@@ -168,7 +168,7 @@ public final class RemoveTrackAction implements ActionFunction {
                         index++;
                     }
                     if (index != -1) {
-                        SettingsUtils.scrollToIndex(index, indexState);
+                        SettingsUtils.setIndex(index, indexState);
                     }
                     return unit;
                 }

@@ -47,7 +47,7 @@ public final class ResumePlaybackAction implements b8.a_2 {
         // 50000. A negative product skips playback, and a NaN fraction casts to 0.
         long target = (long) (fraction * playerImpl.w());
         if (target >= 0L) {
-            SettingsUtils.playAtPosition(this.context, playerImpl, this.items, this.selection, this.tracks, this.metadata, this.viewModel, this.speed, this.position, target);
+            SettingsUtils.seekTo(this.context, playerImpl, this.items, this.selection, this.tracks, this.metadata, this.viewModel, this.speed, this.position, target);
         }
         return o7.l_2.a;
     }

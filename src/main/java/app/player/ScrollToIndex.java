@@ -3,7 +3,7 @@ package app.player;
 import base.Unit;
 import functions.ActionFunction;
 import runtime.IndexState;
-import util.SettingsUtils;
+import app.ui.SettingsUtils;
 
 /**
  * Defers a scroll to an index fixed at construction until invoked.
@@ -19,7 +19,7 @@ public final class ScrollToIndex implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        SettingsUtils.scrollToIndex(index, indexState);
+        SettingsUtils.setIndex(index, indexState);
         return Unit.INSTANCE;
     }
 }

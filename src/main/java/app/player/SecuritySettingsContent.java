@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.boostofstudios.fukex.MainActivity;
 
-import e8.SettingsUtils;
+import app.ui.SettingsUtils;
 import o0.y4_2;
 import t1.SettingsComponents;
 
@@ -168,12 +168,12 @@ public final class SecuritySettingsContent implements b8.f_2 {
                     // This handler is created only on the first composition and is not keyed on
                     // anything. Later changes to the permission field are not picked up by it.
                     if (rememberedClick == r0.l_2.a) {
-                        rememberedClick = new ResetAction(this.permission, 6);
+                        rememberedClick = new ResetFlagAction(this.permission, 6);
                         composer.i0(rememberedClick);
                     }
                     composer.q(false);
                     d1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(d1.o_2.a, false, null, (b8.a_2) rememberedClick, 7);
-                    TrackListContent trackListContent = new TrackListContent(this.requestPermission, 12);
+                    SettingsContent trackListContent = new SettingsContent(this.requestPermission, 12);
                     o0.t1_2.a(PropertyKeys.settingKey3, clickableModifier, z0.i_2.d(-737968289, trackListContent, composer), PropertyKeys.settingKey4, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     q1.e_2 exitIcon = SettingsUtils.exitIcon();
                     r0.x0_2 mutableState2 = this.result;
@@ -291,7 +291,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                     // The submit action captures all five states and the context. It is rebuilt
                     // only when the context changes.
                     if (contextChanged2 || rememberedSubmit == r0.l_2.a) {
-                        rememberedSubmit = new app.flow.ClickActions(context2, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, 4);
+                        rememberedSubmit = new a1.b_2(context2, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, 4);
                         composer2.i0(rememberedSubmit);
                     }
                     composer2.q(false);

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Map;
 
-import app.util.SettingsUtils;
+import app.ui.SettingsUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * kept in state. All state holders are read when a callback runs, not when this object is built.
  */
 public final class SessionCallback extends android.support.v4.media.session.o_2 {
-    public final PlaybackListener owner;
+    public final AudioFocusHelper owner;
     public final ExoPlayer player;
     public final Context context;
     public final Map settings;
@@ -25,7 +25,7 @@ public final class SessionCallback extends android.support.v4.media.session.o_2 
     public final r0.x0_2 currentIndex;
     public final r0.x0_2 onIndexChange;
 
-    public SessionCallback(PlaybackListener owner, ExoPlayer player, Context context, Map settings, l8.u_2 scope, r0.b1_2 playbackState, r0.x0_2 isVisible, r0.x0_2 trackCount, r0.x0_2 currentPlayingIndex, r0.x0_2 onIndexChanged) {
+    public SessionCallback(AudioFocusHelper owner, ExoPlayer player, Context context, Map settings, l8.u_2 scope, r0.b1_2 playbackState, r0.x0_2 isVisible, r0.x0_2 trackCount, r0.x0_2 currentPlayingIndex, r0.x0_2 onIndexChanged) {
         this.owner = owner;
         this.player = player;
         this.context = context;
@@ -41,9 +41,9 @@ public final class SessionCallback extends android.support.v4.media.session.o_2 
     @Override
     public final void b() {
         SettingsUtils.resumePlayback(
-            this.context,
+            this.owner,
             this.player,
-            this.visibleState,
+            this.context,
             this.settings,
             this.scope,
             this.listState
@@ -53,9 +53,9 @@ public final class SessionCallback extends android.support.v4.media.session.o_2 
     @Override
     public final void c() {
         SettingsUtils.pausePlayback(
-            this.owner,
-            this.player,
             this.context,
+            this.player,
+            this.visibleState,
             this.settings,
             this.scope,
             this.listState

@@ -3,7 +3,7 @@ package app.player;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.common.PrefsHelper;
+import app.prefs.PrefsHelper;
 import app.smb.LockTimeout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -24,13 +24,13 @@ public final class SkipTrackTask implements b8.a_2 {
     public final Map $localPositions;
     public final ExoPlayer $player;
     public final List $playlists;
-    public final PlaybackListener $listener;
+    public final AudioFocusHelper $listener;
     public final Context $context;
     public final Playlist $playlist;
     public final r0.x0_2 $errorText;
     public final r0.x0_2 $trackList;
 
-    public SkipTrackTask(r0.c1_2 currentIndex, Playlist playlist, PlaybackListener listener, Context context, ExoPlayer player, List playlists, r0.x0_2 trackList, Map localPositions, l8.u_2 scope, r0.b1_2 resumePositions, r0.x0_2 errorText, r0.c1_2 pendingResumeIndex) {
+    public SkipTrackTask(r0.c1_2 currentIndex, Playlist playlist, AudioFocusHelper listener, Context context, ExoPlayer player, List playlists, r0.x0_2 trackList, Map localPositions, l8.u_2 scope, r0.b1_2 resumePositions, r0.x0_2 errorText, r0.c1_2 pendingResumeIndex) {
         mode = 0;
         $currentIndex = currentIndex;
         $playlist = playlist;
@@ -45,7 +45,7 @@ public final class SkipTrackTask implements b8.a_2 {
         $errorText = errorText;
         $pendingResumeIndex = pendingResumeIndex;
     }
-    public SkipTrackTask(Playlist playlist, r0.c1_2 currentIndex, PlaybackListener listener, Context context, ExoPlayer player, List playlists, r0.x0_2 trackList, Map localPositions, l8.u_2 scope, r0.b1_2 resumePositions, r0.x0_2 errorText, r0.c1_2 pendingResumeIndex) {
+    public SkipTrackTask(Playlist playlist, r0.c1_2 currentIndex, AudioFocusHelper listener, Context context, ExoPlayer player, List playlists, r0.x0_2 trackList, Map localPositions, l8.u_2 scope, r0.b1_2 resumePositions, r0.x0_2 errorText, r0.c1_2 pendingResumeIndex) {
         mode = 1;
         $playlist = playlist;
         $currentIndex = currentIndex;
@@ -69,7 +69,7 @@ public final class SkipTrackTask implements b8.a_2 {
                 if (this.$currentIndex.j() > 0) {
                     // The index is stored first and then read back, so playTrackAt plays whatever
                     // value setTrackIndex actually stored.
-                    SettingsUtils.setTrackIndex(this.$currentIndex.j() - 1, this.$currentIndex);
+                    SettingsUtils.setIndex(this.$currentIndex.j() - 1, this.$currentIndex);
                     int index = this.$currentIndex.j();
                     SettingsUtils.playTrackAt(this.$playlist, this.$listener, this.$context, this.$player, this.$playlists, this.$trackList, this.$localPositions, this.$scope, this.$resumePositions, this.$errorText, this.$pendingResumeIndex, index, true);
                 }
@@ -77,7 +77,7 @@ public final class SkipTrackTask implements b8.a_2 {
             default:
                 // Next track
                 if (this.$currentIndex.j() < this.$playlist.uris.size() - 1) {
-                    SettingsUtils.setTrackIndex(this.$currentIndex.j() + 1, this.$currentIndex);
+                    SettingsUtils.setIndex(this.$currentIndex.j() + 1, this.$currentIndex);
                     int index = this.$currentIndex.j();
                     SettingsUtils.playTrackAt(this.$playlist, this.$listener, this.$context, this.$player, this.$playlists, this.$trackList, this.$localPositions, this.$scope, this.$resumePositions, this.$errorText, this.$pendingResumeIndex, index, true);
                 }

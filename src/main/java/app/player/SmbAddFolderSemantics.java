@@ -12,10 +12,10 @@ public final class SmbAddFolderSemantics implements b8.c_2 {
     public final l8.u_2 scope;
     public final r0.x0_2 loadingState;
     public final b8.c_2 onSelect;
-    public final SmbShare share;
+    public final SmbItemInfo share;
     public final CIFSContext cifsContext;
 
-    public SmbAddFolderSemantics(boolean canAddFolder, l8.u_2 scope, r0.x0_2 loadingState, b8.c_2 onSelect, SmbShare share, CIFSContext cifsContext) {
+    public SmbAddFolderSemantics(boolean canAddFolder, l8.u_2 scope, r0.x0_2 loadingState, b8.c_2 onSelect, SmbItemInfo share, CIFSContext cifsContext) {
         this.canAddFolder = canAddFolder;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -29,7 +29,7 @@ public final class SmbAddFolderSemantics implements b8.c_2 {
         j2.k_2 semanticsScope = (j2.k_2) obj;
         c8.k_2.e(semanticsScope, "$this$semantics");
         if (this.canAddFolder) {
-            SmbShare smbShare = this.share;
+            SmbItemInfo smbShare = this.share;
             CIFSContext context = this.cifsContext;
             l8.u_2 coroutineScope = this.scope;
             r0.x0_2 loading = this.loadingState;

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.common.KeySelector;
+import app.flow.SemanticsFunction;
 import app.smb.FileNameFilter;
 
 import jcifs.CIFSContext;
@@ -164,9 +164,9 @@ public final class SmbFileTask extends u7.i_2 implements b8.e_2 {
                     m6.g_2.F(object);
                     Iterable players = (List) this.input;
                     Context appContext = (Context) target;
-                    // Each player gets its own PlayerEventListener bound to that player.
+                    // Each player gets its own ReplayGainListener bound to that player.
                     for (ExoPlayer exoPlayer : (Iterable<ExoPlayer>) players) {
-                        PlayerEventListener listener = new PlayerEventListener(appContext, exoPlayer);
+                        ReplayGainListener listener = new ReplayGainListener(appContext, exoPlayer);
                         ((w4.a0_2) exoPlayer).l.a(listener);
                     }
                     return unit;
@@ -297,7 +297,7 @@ public final class SmbFileTask extends u7.i_2 implements b8.e_2 {
                             boolean isDirectory = smbFile.isDirectory();
                             arrayList2.add(new SmbItemInfo(name, filePath, isDirectory));
                         }
-                        listing = p7.l_2.r0(arrayList2, m0.c_2.l(new KeySelector(27), new KeySelector(28)));
+                        listing = p7.l_2.r0(arrayList2, m0.c_2.l(new SemanticsFunction(27), new SemanticsFunction(28)));
                     } catch (Exception exception) {
                         // A listing failure is logged and passed to m6.g_2.j. The result goes back
                         // inside the same o7.i_2 wrapper, so this branch does not throw for

@@ -36,7 +36,7 @@ public final class SwapItemAction implements b8.a_2 {
                 int position = this.index;
                 int previous = position - 1;
                 Collections.swap(copyOf, position, previous);
-                Playlist copy = Playlist.copy$default(playlist, copyOf, 0, 0.0f, false, null, null, null, 507);
+                Playlist copy = Playlist.copy(playlist, copyOf, 0, 0.0f, false, null, null, null, 507);
                 this.onChange.a(copy);
                 r0.c1_2 currentIndexState = this.indexState;
                 // The current index follows the moved entry: moving index 2 up turns a current 2
@@ -53,7 +53,7 @@ public final class SwapItemAction implements b8.a_2 {
                 int from = this.index;
                 int next = from + 1;
                 Collections.swap(swapped, from, next);
-                Playlist updated = Playlist.copy$default(source, swapped, 0, 0.0f, false, null, null, null, 507);
+                Playlist updated = Playlist.copy(source, swapped, 0, 0.0f, false, null, null, null, 507);
                 this.onChange.a(updated);
                 r0.c1_2 selectedIndexState = this.indexState;
                 // Same rule downwards: moving index 1 down turns a current 1 into 2 and a current

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o0.c5_2;
 
 /**
- * Composable body with three layouts picked by kind. Kind 0 is a panel built from TitleContent,
+ * Composable body with three layouts picked by kind. Kind 0 is a panel built from SettingsContent,
  * ItemContent and AppBarContent, kind 1 shows playlist details, and any other kind lists the lock
  * timeouts.
  */
@@ -58,7 +58,7 @@ public final class TrackDetailsContent implements Function2 {
                 if ((flags & 0x3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    o0.v_2.b(z0.i_2.d(-141371082, new TitleContent(countState, 0), composer), null,
+                    o0.v_2.b(z0.i_2.d(-141371082, new SettingsContent(countState, 0), composer), null,
                             z0.i_2.d(1752962804, new ItemContent((File) this.detail, countState, 0), composer),
                             z0.i_2.d(1576426795, new AppBarContent(0, (Function0) this.extra), composer), 0.0f, null, null, composer, 0xd86, 0xf2);
                 }
@@ -95,7 +95,7 @@ public final class TrackDetailsContent implements Function2 {
                     }
                     r0.w_2.w(b2.j_2.d, nodeModifier, composer);
                     c5_2.b(a0.a_2.y("Name: ", playlist.name), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                    c5_2.b(a0.a_2.h(playlist.tracks.size(), "Total Tracks: "), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer,
+                    c5_2.b(a0.a_2.h(playlist.uris.size(), "Total Tracks: "), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer,
                             0, 131070);
                     long totalBytes = sizeState.j();
                     String totalSize;
@@ -127,7 +127,7 @@ public final class TrackDetailsContent implements Function2 {
                         c5_2.b(unsupportedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     }
                     composer.q(false);
-                    String lockText = "Locked: ".concat(playlist.locked ? "Yes" : "No");
+                    String lockText = "Locked: ".concat(playlist.isHidden ? "Yes" : "No");
                     c5_2.b(lockText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     composer.q(true);
                 }
@@ -202,7 +202,7 @@ public final class TrackDetailsContent implements Function2 {
                         boolean selected = ((LockTimeout) lockState.getValue()) == timeout;
                         o0.m2_2.a(selected, null, false, null, composer, 0x30);
                         a0.d_2.a(androidx.compose.foundation.layout.c_2.l(companionModifier, 8), composer);
-                        String label = timeout.label;
+                        String label = timeout.text;
                         c5_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                         composer.q(true);
                     }

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ui.SettingsUtils;
+import app.ui.SettingsUtils;
 
 /**
  * Replaces the slider semantics with a label, a set-progress action, a 0 to 1 range and an "X of

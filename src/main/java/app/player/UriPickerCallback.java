@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.smb.Playlist;
 
 /**
- * Both kinds run the same steps. They differ only in the tag, 3 or 4, given to PlaylistSaver.
+ * Both kinds run the same steps. They differ only in the tag, 3 or 4, given to PlaylistSaveTask.
  */
 public final class UriPickerCallback implements Function1 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class UriPickerCallback implements Function1 {
                         String str = playlist.id;
                         // The picked URIs are appended after the existing ones, and duplicates are
                         // kept.
-                        Playlist playlistCopy = Playlist.copy$default(playlist, CollectionsKt.plus(playlist.uris, list), 0, 0.0f, false, null, null, null, 507);
+                        Playlist playlistCopy = Playlist.copy(playlist, CollectionsKt.plus(playlist.uris, list), 0, 0.0f, false, null, null, null, 507);
                         // The list rebuilt here comes from playlistsState, not the captured
                         // playlists. Every entry whose id matches is replaced, and order and size
                         // are kept.
@@ -74,7 +74,7 @@ public final class UriPickerCallback implements Function1 {
                         // that same list instance.
                         this.playlistsState.setValue(updatedPlaylists);
                         s8.e_2 dispatcher = l8.c0_2.a;
-                        l8.w_2.n(this.scope, s8.d_2.c, new PlaylistSaver(this.context, updatedPlaylists, null, 3), 2);
+                        l8.w_2.n(this.scope, s8.d_2.c, new PlaylistSaveTask(this.context, updatedPlaylists, null, 3), 2);
                         Map map = (Map) this.updateTimes.getValue();
                         Long now = System.currentTimeMillis();
                         Intrinsics.checkNotNullParameter(map, "<this>");
@@ -105,7 +105,7 @@ public final class UriPickerCallback implements Function1 {
                     if (iMin >= 0) {
                         Playlist playlist = (Playlist) arrayList.get(iMin);
                         String str = playlist.id;
-                        Playlist playlistCopy = Playlist.copy$default(playlist, CollectionsKt.plus(playlist.uris, list), 0, 0.0f, false, null, null, null, 507);
+                        Playlist playlistCopy = Playlist.copy(playlist, CollectionsKt.plus(playlist.uris, list), 0, 0.0f, false, null, null, null, 507);
                         Iterable iterable = (List) this.playlistsState.getValue();
                         ArrayList updatedPlaylists = new ArrayList(p7.n_2.e0(iterable));
                         for (Playlist item : (Iterable<Playlist>) iterable) {
@@ -116,7 +116,7 @@ public final class UriPickerCallback implements Function1 {
                         }
                         this.playlistsState.setValue(updatedPlaylists);
                         s8.e_2 dispatcher = l8.c0_2.a;
-                        l8.w_2.n(this.scope, s8.d_2.c, new PlaylistSaver(this.context, updatedPlaylists, null, 4), 2);
+                        l8.w_2.n(this.scope, s8.d_2.c, new PlaylistSaveTask(this.context, updatedPlaylists, null, 4), 2);
                         Map map = (Map) this.updateTimes.getValue();
                         Long now = System.currentTimeMillis();
                         Intrinsics.checkNotNullParameter(map, "<this>");

@@ -2,7 +2,7 @@ package app.player;
 
 import android.net.Uri;
 
-import app.util.SettingsUtils;
+import app.ui.SettingsUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o0.c5_2;

@@ -1,8 +1,9 @@
 package app.player
 
 import androidx.media3.exoplayer.ExoPlayer
-import app.compat.SettingsUtils
+import app.ui.SettingsUtils
 import kotlinx.coroutines.delay
+import r0.b1_2
 
 class VolumeFadeTask(
     private val durationMs: Long,
@@ -10,7 +11,7 @@ class VolumeFadeTask(
     startVolume: Float,
     private val targetVolume: Float,
     private val onComplete: () -> Unit, // 渐变完成后的回调
-    private val playbackState: PlaybackState
+    private val playbackState: b1_2
 ) {
     private val startVolume: Float = startVolume
 
@@ -24,7 +25,7 @@ class VolumeFadeTask(
             if (elapsed >= duration) {
                 break
             }
-            val currentV = (this.targetVolume) + ((this.startVolume) - (this.targetVolume)) * (elapsed.toFloat() / duration)
+            val currentV = (this.startVolume) + ((this.targetVolume) - (this.startVolume)) * (elapsed.toFloat() / duration)
             SettingsUtils.applyVolume(this.playbackState, this.playerState, currentV)
             // About 16 ms per step, roughly 60 updates a second; elapsed time, not step count,
             // sets each volume.
@@ -32,7 +33,7 @@ class VolumeFadeTask(
         }
 
         // 渐变结束，设置最终音量
-        SettingsUtils.applyVolume(this.playbackState, this.playerState, this.startVolume)
+        SettingsUtils.applyVolume(this.playbackState, this.playerState, this.targetVolume)
 
         // 执行外部传入的回调
         this.onComplete.invoke()

@@ -1,5 +1,7 @@
 package app.smb;
 
+import android.net.Uri;
+
 import hashing.HashHelpers;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import java.util.Objects;
 public final class Playlist {
     public final String id;
     public final String name;
-    public final List<String> uris;
+    public final List<Uri> uris;
 
     public final int lastIndex;
     public final float lastPosition;
@@ -25,7 +27,7 @@ public final class Playlist {
     public Playlist(
             String id,
             String name,
-            List<String> uris,
+            List<Uri> uris,
             int lastIndex,
             float lastPosition,
             boolean isHidden,
@@ -49,7 +51,7 @@ public final class Playlist {
      */
     public static Playlist copy(
             Playlist playlist,
-            ArrayList<String> uris,
+            List<Uri> uris,
             int lastIndex,
             float lastPosition,
             boolean isHidden,
@@ -59,7 +61,7 @@ public final class Playlist {
             int mask) {
         String id = playlist.id;
         String name = playlist.name;
-        List<String> newUris = (mask & 4) != 0 ? playlist.uris : uris;
+        List<Uri> newUris = (mask & 4) != 0 ? playlist.uris : uris;
         int newLastIndex = (mask & 8) != 0 ? playlist.lastIndex : lastIndex;
         float newLastPosition = (mask & 0x10) != 0 ? playlist.lastPosition : lastPosition;
         boolean newIsHidden = (mask & 0x20) != 0 ? playlist.isHidden : isHidden;
@@ -130,7 +132,7 @@ public final class Playlist {
                 + ", pinSalt=" + pinSalt + ", authType=" + authType + ")";
     }
 
-    public Playlist(String id, String name, List<String> uris) {
+    public Playlist(String id, String name, List<Uri> uris) {
         this(id, name, uris, 0, 0f, false, null, null, AuthType.PIN);
     }
 }

@@ -1,5 +1,8 @@
 package app.smb;
 
+import android.content.Context;
+import android.net.Uri;
+
 import app.flow.m_2;
 
 import common.LazyHelpers;
@@ -37,5 +40,11 @@ public abstract class SmbContextFactory {
                 new NtlmPasswordAuthenticator(domain, username, pass != null ? pass : "");
         CIFSContext result = ((BaseContext) contextCache.getValue()).withCredentials(auth);
         return result;
+    }
+
+    /** A context with the credentials kept for the share that uri lies on (a.a_2.N). */
+    public static CIFSContext contextFor(Context context, Uri uri) {
+        Credentials credentials = a.a_2.credentials(context, uri);
+        return credentials == null ? createContext("", "") : createContext(credentials.username, credentials.password);
     }
 }

@@ -16,15 +16,15 @@ import app.errors.SignalCancellationException
 import app.motion.MotionTarget
 import app.motion.MutationGuard
 import app.motion.MutationHolder
-import app.playlist.PlaylistReadTask
-import app.playlist.PlaylistStoreTask
+import app.player.SmbFileTask
+import app.player.PlaylistSaveTask
 import app.playlist.RecomposeLoopTask
 import app.runtime.FrameClocks
 import app.runtime.IndexState
 import app.runtime.RecomposeDriver
 import app.runtime.RecomposeStep
 import app.smb.Playlist
-import app.util.StateSetters
+import app.ui.SettingsUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -157,7 +157,7 @@ class SuspendTask(
                             val playlistUri = argB as Uri
                             label = 1
                             text = callSuspend {
-                                withContext(Dispatchers.IO, PlaylistReadTask(appContext, playlistUri, null))
+                                withContext(Dispatchers.IO, SmbFileTask(appContext, playlistUri, null))
                             }
                             if (text === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -181,7 +181,7 @@ class SuspendTask(
                         scratch = saved
                         label = 2
                         val outcome = callSuspend {
-                            withContext(Dispatchers.IO, PlaylistStoreTask(appContext, saved, null, 13))
+                            withContext(Dispatchers.IO, PlaylistSaveTask(appContext, saved, null, 13))
                         }
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -192,8 +192,8 @@ class SuspendTask(
                     // Only playlists that are unlocked, or whose id is in the unlocked set, count.
                     // With 3 saved, one of them locked and not unlocked, visibleCount is 2 and the
                     // index becomes 1.
-                    val visibleCount = saved.count { !it.locked || unlockedIds.value.contains(it.id) }
-                    StateSetters.setIndex(visibleCount - 1, selectedIndex)
+                    val visibleCount = saved.count { !it.isHidden || unlockedIds.value.contains(it.id) }
+                    SettingsUtils.setIndex(visibleCount - 1, selectedIndex)
                     return Unit
                 } catch (error: Exception) {
                     Log.e("FukeX", "Could not import playlist", error)

@@ -1,0 +1,45 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the app's settings file and builds the short strings the settings show. The parameter and
+ * expression names are the ones a failed null check reports.
+ */
+public final class PrefsHelper {
+    private PrefsHelper() {}
+
+    public static SharedPreferences getPreferences(Context context, String parameter, String name, int mode, String expression) {
+        Intrinsics.checkNotNullParameter(context, parameter);
+        SharedPreferences preferences = context.getSharedPreferences(name, mode);
+        Intrinsics.checkNotNullExpressionValue(preferences, expression);
+        return preferences;
+    }
+
+    public static SharedPreferences.Editor editPreferences(Context context, String parameter, String name, int mode, String expression) {
+        return getPreferences(context, parameter, name, mode, expression).edit();
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static StringBuilder prefix(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static String appendCursor(StringBuilder builder, int cursor, char end) {
+        builder.append(cursor);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Stages target's value in pending and raises the flag that asks for confirmation. */
+    public static void update(r0.x0_2 pending, r0.x0_2 target, r0.x0_2 flag) {
+        pending.setValue(target.getValue());
+        flag.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,51 @@
+package e8;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.player.AudioFocusHelper;
+import app.ui.SettingsUtils;
+
+import java.util.Map;
+
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The main screen's helpers under their short names; each hands on to SettingsUtils. */
+public final class a_2 {
+    /** Icons built once by the screens that draw them. */
+    public static q1.e_2 a_3;
+    public static q1.e_2 c;
+
+    private a_2() {}
+
+    public static void h(Context context, ExoPlayer player, r0.x0_2 isPlaying, Map fades, CoroutineScope scope, r0.b1_2 volume) {
+        SettingsUtils.pausePlayback(context, player, isPlaying, fades, scope, volume);
+    }
+
+    public static void l(AudioFocusHelper focus, ExoPlayer player, Context context, Map fades, CoroutineScope scope, r0.b1_2 volume) {
+        SettingsUtils.resumePlayback(focus, player, context, fades, scope, volume);
+    }
+
+    public static void w(int value, r0.c1_2 state) {
+        SettingsUtils.setIndex(value, state);
+    }
+
+    public static void y(int value, r0.c1_2 state) {
+        SettingsUtils.setIndex(value, state);
+    }
+
+    public static String j0(Uri uri, int index) {
+        return SettingsUtils.formatUriLabel(uri, index);
+    }
+
+    public static float K(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int G(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}

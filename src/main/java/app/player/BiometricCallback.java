@@ -3,7 +3,7 @@ package app.player;
 import android.content.Context;
 
 /**
- * kind 0 forwards errors to a d.e_2 and success to a Function0; any other kind stores
+ * kind 0 forwards errors to a d.e_2 and success to an AuthenticationHandler; any other kind stores
  * the biometric flag on success.
  */
 public final class BiometricCallback extends m0.b_2 {
@@ -33,7 +33,7 @@ public final class BiometricCallback extends m0.b_2 {
         switch (this.kind) {
             case 0:
                 c8.k_2.e(result, "result");
-                ((kotlin.jvm.functions.Function0) this.first).invoke();
+                ((AuthenticationHandler) this.first).onAuthenticated();
                 break;
             default:
                 c8.k_2.e(result, "result");

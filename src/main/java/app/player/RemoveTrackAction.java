@@ -28,7 +28,7 @@ import scheduling.DefaultScheduler;
 import app.ui.SettingsUtils;
 
 // Variants 0 and 1 remove the track and save the remaining list; variant 2 reveals the track and scrolls to it
-public final class RemoveTrackAction implements ActionFunction {
+public final class RemoveTrackAction implements ActionFunction, AuthenticationHandler {
     public final int variant;
     public final Playlist track;
     public final MutableState tracksState;
@@ -49,6 +49,12 @@ public final class RemoveTrackAction implements ActionFunction {
         this.stateOrScope = stateOrScope;
         this.contextOrListState = contextOrListState;
         this.indexState = indexState;
+    }
+
+    /** Variant 2 is what a recognised finger runs to unlock the playlist. */
+    @Override
+    public final void onAuthenticated() {
+        invoke();
     }
 
     @Override

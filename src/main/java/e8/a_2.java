@@ -3,6 +3,9 @@ package e8;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.AudioFocusHelper;
@@ -21,19 +24,19 @@ public final class a_2 {
 
     private a_2() {}
 
-    public static void h(Context context, ExoPlayer player, r0.x0_2 isPlaying, Map fades, CoroutineScope scope, r0.b1_2 volume) {
+    public static void h(Context context, ExoPlayer player, MutableState isPlaying, Map fades, CoroutineScope scope, MutableFloatState volume) {
         SettingsUtils.pausePlayback(context, player, isPlaying, fades, scope, volume);
     }
 
-    public static void l(AudioFocusHelper focus, ExoPlayer player, Context context, Map fades, CoroutineScope scope, r0.b1_2 volume) {
+    public static void l(AudioFocusHelper focus, ExoPlayer player, Context context, Map fades, CoroutineScope scope, MutableFloatState volume) {
         SettingsUtils.resumePlayback(focus, player, context, fades, scope, volume);
     }
 
-    public static void w(int value, r0.c1_2 state) {
+    public static void w(int value, MutableIntState state) {
         SettingsUtils.setIndex(value, state);
     }
 
-    public static void y(int value, r0.c1_2 state) {
+    public static void y(int value, MutableIntState state) {
         SettingsUtils.setIndex(value, state);
     }
 

@@ -1,9 +1,8 @@
 package helpers;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-
-import runtime.DisposableEffectResult;
 
 /** Undoes an effect: removes the observer it added from the owner's lifecycle. */
 public final class ObserverHandle implements DisposableEffectResult {

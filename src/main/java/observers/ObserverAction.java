@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -40,7 +41,7 @@ public final class ObserverAction implements LifecycleEventObserver {
                 String timeout = preferences.getString("lock_timeout", "IMMEDIATE");
                 boolean screenOff = !((PowerManager) this.context.getSystemService(Context.POWER_SERVICE)).isInteractive();
                 if (LockTimeout.IMMEDIATE.name().equals(timeout) || (LockTimeout.SCREEN_LOCK.name().equals(timeout) && screenOff)) {
-                    ((r0.x0_2) this.target).setValue(Collections.emptySet());
+                    ((MutableState) this.target).setValue(Collections.emptySet());
                 }
                 break;
             }

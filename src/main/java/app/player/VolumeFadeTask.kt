@@ -3,7 +3,7 @@ package app.player
 import androidx.media3.exoplayer.ExoPlayer
 import app.ui.SettingsUtils
 import kotlinx.coroutines.delay
-import r0.b1_2
+import androidx.compose.runtime.MutableFloatState
 
 class VolumeFadeTask(
     private val durationMs: Long,
@@ -11,7 +11,7 @@ class VolumeFadeTask(
     startVolume: Float,
     private val targetVolume: Float,
     private val onComplete: () -> Unit, // 渐变完成后的回调
-    private val playbackState: b1_2
+    private val playbackState: MutableFloatState
 ) {
     private val startVolume: Float = startVolume
 

@@ -3,6 +3,8 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +40,7 @@ public final class PrefsHelper {
     }
 
     /** Stages target's value in pending and raises the flag that asks for confirmation. */
-    public static void update(r0.x0_2 pending, r0.x0_2 target, r0.x0_2 flag) {
+    public static void update(MutableState pending, MutableState target, MutableState flag) {
         pending.setValue(target.getValue());
         flag.setValue(Boolean.TRUE);
     }

@@ -1,6 +1,7 @@
 package app.smb;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.flow.m_2;
@@ -13,12 +14,20 @@ import jcifs.CIFSContext;
 import jcifs.context.BaseContext;
 import jcifs.smb.NtlmPasswordAuthenticator;
 
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import text.StringHelpers;
 
 /**
  * Builds jCIFS contexts from a lazily created base context.
  */
 public abstract class SmbContextFactory {
+    /** The kept shares: a JSON object from share URL to its user and pass. */
+    private static final String SHARES = "smb_shares";
+
     public static final LazyValue contextCache = LazyHelpers.lazy(new m_2(11));
 
     public static CIFSContext createContext(String user, String pass) {
@@ -42,9 +51,38 @@ public abstract class SmbContextFactory {
         return result;
     }
 
-    /** A context with the credentials kept for the share that uri lies on (a.a_2.N). */
+    /** Keeps the credentials for the share at shareUrl, for contextFor to open its files with. */
+    public static void keepShare(Context context, Uri shareUrl, String user, String pass) {
+        SharedPreferences preferences = context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE);
+        try {
+            JSONObject shares = new JSONObject(preferences.getString(SHARES, "{}"));
+            shares.put(shareUrl.toString(), new JSONObject().put("user", user).put("pass", pass));
+            preferences.edit().putString(SHARES, shares.toString()).apply();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A context with the credentials kept for the longest share URL that uri lies under. */
     public static CIFSContext contextFor(Context context, Uri uri) {
-        Credentials credentials = a.a_2.credentials(context, uri);
-        return credentials == null ? createContext("", "") : createContext(credentials.username, credentials.password);
+        String kept = context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).getString(SHARES, "{}");
+        try {
+            JSONObject shares = new JSONObject(kept);
+            String target = uri.toString();
+            String best = null;
+            for (Iterator<String> it = shares.keys(); it.hasNext(); ) {
+                String share = it.next();
+                if (target.startsWith(share) && (best == null || share.length() > best.length())) {
+                    best = share;
+                }
+            }
+            if (best == null) {
+                return createContext("", "");
+            }
+            JSONObject credentials = shares.getJSONObject(best);
+            return createContext(credentials.getString("user"), credentials.getString("pass"));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,10 +1,12 @@
 package app.state;
 
+import androidx.compose.runtime.MutableState;
+
 /** Sets a switch's state. */
 public final class StateSetters {
     private StateSetters() {}
 
-    public static void setFlag(r0.x0_2 state, boolean value) {
+    public static void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 }

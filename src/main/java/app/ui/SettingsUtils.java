@@ -5,6 +5,9 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.AudioFocusHelper;
@@ -15,7 +18,6 @@ import app.smb.AuthType;
 import app.smb.Playlist;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -59,18 +61,18 @@ public final class SettingsUtils {
 
     private SettingsUtils() {}
 
-    public static boolean isPlaying(r0.x0_2 isPlaying) {
+    public static boolean isPlaying(MutableState isPlaying) {
         return (Boolean) isPlaying.getValue();
     }
 
     /** Fades the player out over fade_out_pause, then pauses it. */
-    public static void pausePlayback(Context context, ExoPlayer player, r0.x0_2 isPlaying, Map fades, CoroutineScope scope, r0.b1_2 volume) {
+    public static void pausePlayback(Context context, ExoPlayer player, MutableState isPlaying, Map fades, CoroutineScope scope, MutableFloatState volume) {
         isPlaying.setValue(Boolean.FALSE);
         fadeVolume(fades, scope, volume, player, player.getVolume(), 0f, fadeTime(context, "fade_out_pause"), new PlayerReleaseAction(player, 0));
     }
 
     /** Takes audio focus, then plays and fades in over fade_in_pause. */
-    public static void resumePlayback(AudioFocusHelper focus, ExoPlayer player, Context context, Map fades, CoroutineScope scope, r0.b1_2 volume) {
+    public static void resumePlayback(AudioFocusHelper focus, ExoPlayer player, Context context, Map fades, CoroutineScope scope, MutableFloatState volume) {
         if (!requestFocus(focus)) {
             return;
         }
@@ -82,7 +84,7 @@ public final class SettingsUtils {
      * Plays the track at index. While playing, with a fade_out_manual time, the next slot's
      * player starts the track and the current one fades out.
      */
-    public static void playTrackAt(Playlist playlist, AudioFocusHelper focus, Context context, ExoPlayer player, List players, r0.x0_2 unused, Map fades, CoroutineScope scope, r0.b1_2 volume, r0.x0_2 isPlaying, r0.c1_2 slot, int index, boolean play) {
+    public static void playTrackAt(Playlist playlist, AudioFocusHelper focus, Context context, ExoPlayer player, List players, MutableState unused, Map fades, CoroutineScope scope, MutableFloatState volume, MutableState isPlaying, MutableIntState slot, int index, boolean play) {
         if (play && !requestFocus(focus)) {
             return;
         }
@@ -92,10 +94,10 @@ public final class SettingsUtils {
     }
 
     /** Moves to ms within the current track; while playing, fades as for the seek event. */
-    public static void seekTo(Context context, ExoPlayer player, List players, r0.x0_2 isPlaying, r0.c1_2 slot, Map fades, CoroutineScope scope, r0.b1_2 volume, r0.c1_2 trackIndex, long ms) {
+    public static void seekTo(Context context, ExoPlayer player, List players, MutableState isPlaying, MutableIntState slot, Map fades, CoroutineScope scope, MutableFloatState volume, MutableIntState trackIndex, long ms) {
         boolean playing = isPlaying(isPlaying);
         ExoPlayer target = takeOver(context, "seek", player, players, playing, slot, fades, scope, volume);
-        target.seekTo(trackIndex.j(), ms);
+        target.seekTo(trackIndex.getIntValue(), ms);
         if (playing) {
             target.play();
             fadeIn(fades, scope, volume, target, fadeTime(context, "fade_in_seek"));
@@ -106,14 +108,14 @@ public final class SettingsUtils {
      * The player that is to play next: while playing with a fade_out_EVENT time, the next slot's,
      * as the current one fades out and pauses; else the current one.
      */
-    private static ExoPlayer takeOver(Context context, String event, ExoPlayer player, List players, boolean playing, r0.c1_2 slot, Map fades, CoroutineScope scope, r0.b1_2 volume) {
+    private static ExoPlayer takeOver(Context context, String event, ExoPlayer player, List players, boolean playing, MutableIntState slot, Map fades, CoroutineScope scope, MutableFloatState volume) {
         long fadeOut = fadeTime(context, "fade_out_" + event);
         if (!playing || fadeOut <= 0) {
             return player;
         }
-        slot.k((slot.j() + 1) % players.size());
+        slot.setIntValue((slot.getIntValue() + 1) % players.size());
         fadeVolume(fades, scope, volume, player, player.getVolume(), 0f, fadeOut, new PlayerReleaseAction(player, 1));
-        return (ExoPlayer) players.get(slot.j());
+        return (ExoPlayer) players.get(slot.getIntValue());
     }
 
     private static boolean requestFocus(AudioFocusHelper focus) {
@@ -125,20 +127,20 @@ public final class SettingsUtils {
     }
 
     /** Fades the player in from silence over durationMs. */
-    public static void fadeIn(Map fades, CoroutineScope scope, r0.b1_2 volume, ExoPlayer player, long durationMs) {
+    public static void fadeIn(Map fades, CoroutineScope scope, MutableFloatState volume, ExoPlayer player, long durationMs) {
         fadeVolume(fades, scope, volume, player, 0f, 1f, durationMs, () -> Unit.INSTANCE);
     }
 
     /** Sets the player's volume, kept within the volume state's level. */
-    public static void applyVolume(r0.b1_2 volume, ExoPlayer player, float value) {
-        player.setVolume(Math.min(value, volume.j()));
+    public static void applyVolume(MutableFloatState volume, ExoPlayer player, float value) {
+        player.setVolume(Math.min(value, volume.getFloatValue()));
     }
 
     /**
      * Runs a VolumeFadeTask from one volume to another on scope, cancelling the player's fade
      * still running; onComplete runs when the fade ends.
      */
-    public static void fadeVolume(Map fades, CoroutineScope scope, r0.b1_2 volume, ExoPlayer player, float from, float to, long durationMs, Function0 onComplete) {
+    public static void fadeVolume(Map fades, CoroutineScope scope, MutableFloatState volume, ExoPlayer player, float from, float to, long durationMs, Function0 onComplete) {
         Job running = (Job) fades.get(player);
         if (running != null) {
             running.cancel((CancellationException) null);
@@ -148,8 +150,8 @@ public final class SettingsUtils {
         fades.put(player, BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
-    public static void setIndex(int value, r0.c1_2 state) {
-        state.k(value);
+    public static void setIndex(int value, MutableIntState state) {
+        state.setIntValue(value);
     }
 
     public static int clamp(int value, int min, int max) {
@@ -203,7 +205,7 @@ public final class SettingsUtils {
     }
 
     /** Writes each playlist's file and the tab order, and deletes the files of removed playlists. */
-    public static void savePlaylists(Context context, List<Playlist> playlists) throws IOException, JSONException {
+    public static void savePlaylists(Context context, List<Playlist> playlists) throws JSONException {
         File directory = new File(context.getFilesDir(), PLAYLIST_DIR);
         directory.mkdirs();
         JSONArray order = new JSONArray();
@@ -236,7 +238,7 @@ public final class SettingsUtils {
                 File file = playlistFile(context, order.getString(i));
                 playlists.add(playlistFromJson(new JSONObject(FilesKt.readText(file, Charsets.UTF_8))));
             }
-        } catch (IOException | JSONException e) {
+        } catch (Exception e) {
             Log.e("FukeX", "Could not load playlists", e);
         }
         return playlists;

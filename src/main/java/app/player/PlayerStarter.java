@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Map;
 
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import exoplayer.ExoPlayerImpl;
 import functions.Action1;
 import intrinsics.RequireUtils;

@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * Thin adapter that captures player, playlist and UI state so a two-argument toggle callback can
- * forward everything to SettingsUtils.handlePlayerToggle.
+ * forward everything to SettingsUtils.playTrackAt.
  */
 public final class PlayerToggleAction implements Action2 {
     public final Playlist settingsStore;

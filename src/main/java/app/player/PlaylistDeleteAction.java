@@ -53,7 +53,7 @@ public final class PlaylistDeleteAction implements Function0 {
         // count and the trailing true pass through unchanged. Every field except openTabs and
         // active goes into this one call.
         SettingsUtils.playTrackAt(this.track, this.owner, this.ctx, this.player, this.trackUris, this.playlist, this.settings, this.scope, this.playbackState, this.selectedTrack, this.currentPosition, this.count, true);
-        // These resets run only after the action returns. If handlePlaylistAction throws, openTabs
+        // These resets run only after the action returns. If playTrackAt throws, openTabs
         // stays set and active keeps its text.
         this.openTabs.setValue(Boolean.FALSE);
         this.active.setValue("");

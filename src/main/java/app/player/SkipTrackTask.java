@@ -68,7 +68,7 @@ public final class SkipTrackTask implements b8.a_2 {
                 // Previous track
                 if (this.$currentIndex.j() > 0) {
                     // The index is stored first and then read back, so playTrackAt plays whatever
-                    // value setTrackIndex actually stored.
+                    // value setIndex actually stored.
                     SettingsUtils.setIndex(this.$currentIndex.j() - 1, this.$currentIndex);
                     int index = this.$currentIndex.j();
                     SettingsUtils.playTrackAt(this.$playlist, this.$listener, this.$context, this.$player, this.$playlists, this.$trackList, this.$localPositions, this.$scope, this.$resumePositions, this.$errorText, this.$pendingResumeIndex, index, true);

@@ -17,6 +17,8 @@ import app.player.VolumeFadeTask;
 import app.smb.AuthType;
 import app.smb.Playlist;
 
+import runtime.PlaybackState;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -82,9 +84,9 @@ public final class SettingsUtils {
 
     /**
      * Plays the track at index. While playing, with a fade_out_manual time, the next slot's
-     * player starts the track and the current one fades out.
+     * player starts the track and the current one fades out. unusedState is not read here.
      */
-    public static void playTrackAt(Playlist playlist, AudioFocusHelper focus, Context context, ExoPlayer player, List players, MutableState unused, Map fades, CoroutineScope scope, MutableFloatState volume, MutableState isPlaying, MutableIntState slot, int index, boolean play) {
+    public static void playTrackAt(Playlist playlist, AudioFocusHelper focus, Context context, ExoPlayer player, List players, MutableState unusedState, Map fades, CoroutineScope scope, PlaybackState volume, MutableState isPlaying, MutableIntState slot, int index, boolean play) {
         if (play && !requestFocus(focus)) {
             return;
         }

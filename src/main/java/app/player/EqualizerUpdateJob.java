@@ -18,7 +18,7 @@ public final class EqualizerUpdateJob extends u7.i_2 implements b8.e_2 {
     public final float position;
     private int label;
 
-    public EqualizerUpdateJob(Context context, Playlist playlist, int index, float position, s7.c_2 continuation) {
+    public EqualizerUpdateJob(Context context, Playlist playlist, int index, float position, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.playlist = playlist;
@@ -27,13 +27,13 @@ public final class EqualizerUpdateJob extends u7.i_2 implements b8.e_2 {
     }
 
     @Override
-    public final s7.c_2 k(Object object, s7.c_2 continuation) {
+    public final Continuation k(Object object, Continuation continuation) {
         return new EqualizerUpdateJob(this.context, this.playlist, this.index, this.position, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((EqualizerUpdateJob) k(scope, (s7.c_2) continuation)).m(o7.l_2.a);
+        return ((EqualizerUpdateJob) k(scope, (Continuation) continuation)).m(o7.l_2.a);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class EqualizerUpdateJob extends u7.i_2 implements b8.e_2 {
         m6.g_2.F(object);
         if (this.label == 0) {
             this.label = 1;
-            Object result = new PlaylistGainTask(0, this.index, this.position, this.context, this.playlist).run((Continuation) this);
+            Object result = new PlaylistGainTask(0, this.index, this.position, this.context, this.playlist).run(this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

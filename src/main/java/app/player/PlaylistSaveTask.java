@@ -7,6 +7,8 @@ import app.ui.SettingsUtils;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the whole playlist list, as SettingsUtils.savePlaylists does, in the coroutine it is
  * launched in. The kind only tells the call sites apart.
@@ -16,7 +18,7 @@ public final class PlaylistSaveTask extends u7.i_2 implements b8.e_2 {
     public final Context context;
     public final List playlists;
 
-    public PlaylistSaveTask(Context context, List playlists, s7.c_2 continuation, int kind) {
+    public PlaylistSaveTask(Context context, List playlists, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -24,13 +26,13 @@ public final class PlaylistSaveTask extends u7.i_2 implements b8.e_2 {
     }
 
     @Override
-    public final s7.c_2 k(Object object, s7.c_2 continuation) {
+    public final Continuation k(Object object, Continuation continuation) {
         return new PlaylistSaveTask(this.context, this.playlists, continuation, this.kind);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PlaylistSaveTask) k(scope, (s7.c_2) continuation)).m(o7.l_2.a);
+        return ((PlaylistSaveTask) k(scope, (Continuation) continuation)).m(o7.l_2.a);
     }
 
     @Override

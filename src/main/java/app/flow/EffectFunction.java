@@ -15,6 +15,7 @@ import app.player.MediaBackgroundJob;
 import app.smb.Playlist;
 
 import biometrics.AndroidBiometricManager;
+import biometrics.BiometricAvailability;
 
 import com.boostofstudios.fukex.MainActivity;
 

@@ -26,7 +26,7 @@ import coroutines.Dispatchers;
 import app.smb.Playlist;
 import runtime.IndexState;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.ui.SettingsUtils;
 
 // Variants 0 and 1 remove the track and save the remaining list; variant 2 reveals the track and scrolls to it

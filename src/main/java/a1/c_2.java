@@ -130,7 +130,7 @@ public final class c_2 implements b8.a_2 {
                     result = new c0_2((e0_2) payload);
                     break;
                 case 5:
-                    ((MoreOptionAction) payload).onClick.b();
+                    ((MoreOptionAction) payload).onClick.invoke();
                     result = Boolean.TRUE;
                     break;
                 case 6:

@@ -48,7 +48,7 @@ public final class DropdownItems implements Function3 {
                 // The click handler is rebuilt when the option text changes, so a reused position
                 // never selects the previous option's text.
                 if (optionChanged || remembered == Composers.EMPTY) {
-                    remembered = new ActionTask(option, selectedState, expandedState);
+                    remembered = new ActionTask(option, (r0.x0_2) selectedState, (r0.x0_2) expandedState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

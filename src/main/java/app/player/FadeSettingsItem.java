@@ -91,21 +91,21 @@ public final class FadeSettingsItem implements Function3 {
             // The open and dismiss handlers are remembered once with no key. They stay bound to
             // the expandedState seen on first composition.
             if (openValue == empty) {
-                openValue = new ResetFlagAction(expandedState, 7);
+                openValue = new ResetFlagAction((r0.x0_2) expandedState, 7);
                 composer.updateRememberedValue(openValue);
             }
             Function0 onOpen = (Function0) openValue;
             composer.end(false);
             MutableState selectedState = this.selectedState;
             Buttons.OutlinedButton(onOpen, fillWidth, false, null, null, null, null,
-                    ComposableLambdas.composableLambda(159891696, new SettingsItemContent(selectedState, 1), composer),
+                    ComposableLambdas.composableLambda(159891696, new SettingsItemContent((r0.x0_2) selectedState, 1), composer),
                     composer, 805306422);
             // Reading expandedState here makes this item recompose when the menu opens or closes.
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(1055046179);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new ResetFlagAction(expandedState, 8);
+                dismissValue = new ResetFlagAction((r0.x0_2) expandedState, 8);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;

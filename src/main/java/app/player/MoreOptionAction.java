@@ -9,9 +9,9 @@ public final class MoreOptionAction {
 
     public final q1.e_2 icon;
 
-    public final b8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public MoreOptionAction(String label, q1.e_2 icon, b8.a_2 onClick) {
+    public MoreOptionAction(String label, q1.e_2 icon, kotlin.jvm.functions.Function0 onClick) {
         c8.k_2.e(label, "label");
         c8.k_2.e(onClick, "onClick");
         this.label = label;

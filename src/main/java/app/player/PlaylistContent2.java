@@ -211,7 +211,7 @@ public final class PlaylistContent2 implements Function2 {
             // receives are passed as holder objects, so the handler reads their current values
             // without being rebuilt.
             if (invalid5 || remembered == ComposerConstants.empty) {
-                TrackProgressSemantics trackGestureHandler = new TrackProgressSemantics(progressState, context, exoPlayer, list2, isLooping, selectedIndex, map, session, volume, trackIndex, sliderPosition, elapsedTime);
+                TrackProgressSemantics trackGestureHandler = new TrackProgressSemantics((r0.d1_2) progressState, context, exoPlayer, list2, (r0.x0_2) isLooping, (r0.c1_2) selectedIndex, map, session, (r0.b1_2) volume, (r0.c1_2) trackIndex, (r0.b1_2) sliderPosition, (r0.d1_2) elapsedTime);
                 composer.remember(trackGestureHandler);
                 remembered = trackGestureHandler;
             }
@@ -253,7 +253,7 @@ public final class PlaylistContent2 implements Function2 {
             // This handler is also keyless and created once. It only receives holder objects,
             // which it reads when it is invoked.
             if (remembered3 == ComposerConstants.empty) {
-                PlaylistActions seekChangeHandler = new PlaylistActions(isSearching, sliderPosition, progressState, elapsedTime);
+                PlaylistActions seekChangeHandler = new PlaylistActions((r0.x0_2) isSearching, (r0.b1_2) sliderPosition, (r0.d1_2) progressState, (r0.d1_2) elapsedTime);
                 composer.remember(seekChangeHandler);
                 remembered3 = seekChangeHandler;
             }
@@ -265,7 +265,7 @@ public final class PlaylistContent2 implements Function2 {
             boolean invalid6 = composer.changed(exoPlayer) | composer.changed(context) | composer.changed(list2) | composer.changed(map) | composer.changed(session);
             Object remembered4 = composer.remembered();
             if (invalid6 || remembered4 == ComposerConstants.empty) {
-                ResumePlaybackAction seekFinishedHandler = new ResumePlaybackAction(exoPlayer, isSearching, sliderPosition, context, list2, isLooping, selectedIndex, map, session, volume, trackIndex);
+                ResumePlaybackAction seekFinishedHandler = new ResumePlaybackAction(exoPlayer, (r0.x0_2) isSearching, (r0.b1_2) sliderPosition, context, list2, (r0.x0_2) isLooping, (r0.c1_2) selectedIndex, map, session, (r0.b1_2) volume, (r0.c1_2) trackIndex);
                 composer.remember(seekFinishedHandler);
                 remembered4 = seekFinishedHandler;
             }
@@ -326,7 +326,7 @@ public final class PlaylistContent2 implements Function2 {
                 // The previous and next actions use the same class and differ only in the order of
                 // the first two arguments: trackIndex before playlist here, playlist before
                 // trackIndex below. Swapping them selects the other constructor.
-                SkipTrackTask previousTrackAction = new SkipTrackTask(trackIndex, playlist, callbacks, context, exoPlayer, list2, isShuffled, map, session, volume, isLooping, selectedIndex);
+                SkipTrackTask previousTrackAction = new SkipTrackTask((r0.c1_2) trackIndex, playlist, callbacks, context, exoPlayer, list2, (r0.x0_2) isShuffled, map, session, (r0.b1_2) volume, (r0.x0_2) isLooping, (r0.c1_2) selectedIndex);
                 composer.remember(previousTrackAction);
                 remembered5 = previousTrackAction;
             }
@@ -341,7 +341,7 @@ public final class PlaylistContent2 implements Function2 {
             // The player action is not keyed on the playlist or media items. It only changes with
             // context, options, session, player or callbacks.
             if (invalid9 || remembered6 == ComposerConstants.empty) {
-                PlayerAction playerActionMenu = new PlayerAction(isLooping, context, exoPlayer, map, session, volume, callbacks);
+                PlayerAction playerActionMenu = new PlayerAction((r0.x0_2) isLooping, context, exoPlayer, map, session, (r0.b1_2) volume, callbacks);
                 composer.remember(playerActionMenu);
                 remembered6 = playerActionMenu;
             }
@@ -355,7 +355,7 @@ public final class PlaylistContent2 implements Function2 {
             boolean invalid10 = composer.changed(playlist) | composer.changed(callbacks) | composer.changed(context) | composer.changed(map) | composer.changed(session) | composer.changed(exoPlayer) | composer.changed(list2);
             Object remembered7 = composer.remembered();
             if (invalid10 || remembered7 == ComposerConstants.empty) {
-                SkipTrackTask nextTrackAction = new SkipTrackTask(playlist, trackIndex, callbacks, context, exoPlayer, list2, isShuffled, map, session, volume, isLooping, selectedIndex);
+                SkipTrackTask nextTrackAction = new SkipTrackTask(playlist, (r0.c1_2) trackIndex, callbacks, context, exoPlayer, list2, (r0.x0_2) isShuffled, map, session, (r0.b1_2) volume, (r0.x0_2) isLooping, (r0.c1_2) selectedIndex);
                 composer.remember(nextTrackAction);
                 remembered7 = nextTrackAction;
             }
@@ -421,7 +421,7 @@ public final class PlaylistContent2 implements Function2 {
             StateHolder onSearch = this.$onSearch;
             Object remembered8 = composer.remembered();
             if (remembered8 == ComposerConstants.empty) {
-                ResetStateAction searchAction = new ResetStateAction(onSearch, 15);
+                ResetStateAction searchAction = new ResetStateAction((r0.x0_2) onSearch, 15);
                 composer.remember(searchAction);
                 remembered8 = searchAction;
             }
@@ -434,7 +434,7 @@ public final class PlaylistContent2 implements Function2 {
             StateHolder onInfo = this.$onInfo;
             Object remembered9 = composer.remembered();
             if (remembered9 == ComposerConstants.empty) {
-                ResetStateAction infoAction = new ResetStateAction(onInfo, 16);
+                ResetStateAction infoAction = new ResetStateAction((r0.x0_2) onInfo, 16);
                 composer.remember(infoAction);
                 remembered9 = infoAction;
             }
@@ -526,7 +526,7 @@ public final class PlaylistContent2 implements Function2 {
             StateHolder onEffects = this.$onEffects;
             Object remembered11 = composer.remembered();
             if (remembered11 == ComposerConstants.empty) {
-                ResetStateAction effectsAction = new ResetStateAction(onEffects, 17);
+                ResetStateAction effectsAction = new ResetStateAction((r0.x0_2) onEffects, 17);
                 composer.remember(effectsAction);
                 remembered11 = effectsAction;
             }
@@ -591,7 +591,7 @@ public final class PlaylistContent2 implements Function2 {
             if (remembered14 == ComposerConstants.empty) {
                 // This action and the dismiss action below share the isVisible holder and differ
                 // only in their second argument. Both are created once.
-                ResetStateAction showMenuAction = new ResetStateAction(isVisible, 18);
+                ResetStateAction showMenuAction = new ResetStateAction((r0.x0_2) isVisible, 18);
                 composer.remember(showMenuAction);
                 remembered14 = showMenuAction;
             }
@@ -617,7 +617,7 @@ public final class PlaylistContent2 implements Function2 {
             composer.startGroup(-559179563);
             Object remembered16 = composer.remembered();
             if (remembered16 == ComposerConstants.empty) {
-                ResetStateAction hideMenuAction = new ResetStateAction(isVisible, 19);
+                ResetStateAction hideMenuAction = new ResetStateAction((r0.x0_2) isVisible, 19);
                 composer.remember(hideMenuAction);
                 remembered16 = hideMenuAction;
             }

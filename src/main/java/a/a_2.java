@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import app.smb.SmbContextFactory;
 
+import icons.IconCache;
+
 /** Folder screens' helpers under their short names. */
 public final class a_2 {
     /** Icons built once by the screens that draw them. */
@@ -13,6 +15,11 @@ public final class a_2 {
     public static q1.e_2 f;
 
     private a_2() {}
+
+    /** Icons.Filled.Folder */
+    public static q1.e_2 B() {
+        return IconCache.named("Filled.Folder");
+    }
 
     public static void N(Context context, Uri share, String user, String pass) {
         SmbContextFactory.keepShare(context, share, user, pass);

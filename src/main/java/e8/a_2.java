@@ -11,12 +11,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.player.AudioFocusHelper;
 import app.ui.SettingsUtils;
 
+import icons.IconCache;
+
 import java.util.Map;
 
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The main screen's helpers under their short names; each hands on to SettingsUtils. */
+/** The main screen's helpers and icons under their short names. */
 public final class a_2 {
     /** Icons built once by the screens that draw them. */
     public static q1.e_2 a_3;
@@ -46,6 +48,16 @@ public final class a_2 {
 
     public static float K(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Icons.Filled.MusicNote */
+    public static q1.e_2 S() {
+        return IconCache.named("Filled.MusicNote");
+    }
+
+    /** Icons.Filled.LockOpen */
+    public static q1.e_2 U() {
+        return IconCache.named("Filled.LockOpen");
     }
 
     public static int G(Context context, String permission) {

@@ -17,6 +17,8 @@ import app.player.VolumeFadeTask;
 import app.smb.AuthType;
 import app.smb.Playlist;
 
+import icons.IconCache;
+
 import runtime.PlaybackState;
 
 import java.io.File;
@@ -58,8 +60,6 @@ public final class SettingsUtils {
     private static final String PLAYLIST_DIR = "playlists";
     /** The saved playlists' ids, in tab order. */
     private static final String PLAYLIST_ORDER = "order.json";
-
-    private static q1.e_2 exitIcon;
 
     private SettingsUtils() {}
 
@@ -246,36 +246,13 @@ public final class SettingsUtils {
         return playlists;
     }
 
-    /** A door with an arrow leading out of it. */
+    /** Icons.AutoMirrored.Filled.ExitToApp */
     public static q1.e_2 exitIcon() {
-        q1.e_2 icon = exitIcon;
-        if (icon == null) {
-            q1.d_2 builder = new q1.d_2("Exit", false);
-            k1.j0_2 fill = new k1.j0_2(k1.q_2.b);
-            ArrayList door = new ArrayList(16);
-            door.add(new q1.l_2(3.0f, 3.0f));
-            door.add(new q1.p_2(10.0f, 0.0f));
-            door.add(new q1.p_2(0.0f, 2.0f));
-            door.add(new q1.p_2(-8.0f, 0.0f));
-            door.add(new q1.p_2(0.0f, 14.0f));
-            door.add(new q1.p_2(8.0f, 0.0f));
-            door.add(new q1.p_2(0.0f, 2.0f));
-            door.add(new q1.p_2(-10.0f, 0.0f));
-            door.add(q1.h_2.b);
-            q1.d_2.a(builder, door, fill);
-            ArrayList arrow = new ArrayList(16);
-            arrow.add(new q1.l_2(9.0f, 11.0f));
-            arrow.add(new q1.p_2(8.0f, 0.0f));
-            arrow.add(new q1.p_2(0.0f, -3.0f));
-            arrow.add(new q1.p_2(4.0f, 4.0f));
-            arrow.add(new q1.p_2(-4.0f, 4.0f));
-            arrow.add(new q1.p_2(0.0f, -3.0f));
-            arrow.add(new q1.p_2(-8.0f, 0.0f));
-            arrow.add(q1.h_2.b);
-            q1.d_2.a(builder, arrow, fill);
-            icon = builder.b();
-            exitIcon = icon;
-        }
-        return icon;
+        return IconCache.named("AutoMirrored.Filled.ExitToApp");
+    }
+
+    /** Icons.Filled.Info */
+    public static q1.e_2 T() {
+        return IconCache.named("Filled.Info");
     }
 }

@@ -55,9 +55,8 @@ public final class a_2 {
         return IconCache.named("Filled.MusicNote");
     }
 
-    /** Icons.Filled.LockOpen */
     public static q1.e_2 U() {
-        return IconCache.named("Filled.LockOpen");
+        return SettingsUtils.unlockIcon();
     }
 
     public static int G(Context context, String permission) {

@@ -422,7 +422,7 @@ public final class MenuContent implements b8.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.T();
                     } else {
-                        k1_2.a(SettingsUtils.T(), null, null, 0L, composer, 48, 12);
+                        k1_2.a(SettingsUtils.infoIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

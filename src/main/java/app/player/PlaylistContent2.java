@@ -61,7 +61,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.ModifierSupport;
 import ui.UiModifier;
-import uiutil.UiUtils;
+import app.ui.SettingsUtils;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -292,8 +292,8 @@ public final class PlaylistContent2 implements Function2 {
             ComposerHelpers.applySetter(rowModifier3, timeDisplayModifier, composer);
             // The elapsed time is shown on the left and the progress holder's value on the right.
             // Both pass through the same duration formatter.
-            TextWidgets.label(UiUtils.formatDuration(elapsedTime.getLong()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-            TextWidgets.label(UiUtils.formatDuration(progressState.getLong()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextWidgets.label(SettingsUtils.formatTime(elapsedTime.getLong()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextWidgets.label(SettingsUtils.formatTime(progressState.getLong()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             // The first call closes the time row and the second closes the seek column opened with
             // trackSelectionModifier. They must match the startNode calls in reverse order.
             composer.endGroup(true);
@@ -429,7 +429,7 @@ public final class PlaylistContent2 implements Function2 {
             composer.endGroup(false);
             MoreOptionAction searchItem = new MoreOptionAction("Search within playlist", searchIcon, action3);
             itemList.add(searchItem);
-            VectorIcon infoIcon = UiUtils.infoIcon();
+            VectorIcon infoIcon = SettingsUtils.infoIcon();
             composer.startGroup(-1030633614);
             StateHolder onInfo = this.$onInfo;
             Object remembered9 = composer.remembered();
@@ -548,7 +548,7 @@ public final class PlaylistContent2 implements Function2 {
                 String text = str2;
                 VectorIcon visibilityIcon;
                 if (hidden) {
-                    visibilityIcon = UiUtils.unlockIcon();
+                    visibilityIcon = SettingsUtils.unlockIcon();
                 } else {
                     visibilityIcon = IconSet.hideIcon();
                 }

@@ -19,6 +19,8 @@ import app.smb.Playlist;
 
 import icons.IconCache;
 
+import vector.VectorIcon;
+
 import runtime.PlaybackState;
 
 import java.io.File;
@@ -247,12 +249,17 @@ public final class SettingsUtils {
     }
 
     /** Icons.AutoMirrored.Filled.ExitToApp */
-    public static q1.e_2 exitIcon() {
+    public static VectorIcon exitIcon() {
         return IconCache.named("AutoMirrored.Filled.ExitToApp");
     }
 
     /** Icons.Filled.Info */
-    public static q1.e_2 T() {
+    public static VectorIcon infoIcon() {
         return IconCache.named("Filled.Info");
+    }
+
+    /** Icons.Filled.LockOpen */
+    public static VectorIcon unlockIcon() {
+        return IconCache.named("Filled.LockOpen");
     }
 }

@@ -38,9 +38,8 @@ class PlaylistGainTask(
                         // Rewrites only when the index changed or the stored position differs by
                         // more than 0.01, which skips redundant writes.
                         if (config.lastIndex != label || Math.abs(config.lastPosition - gain) > 0.01f) {
-                            val updated = config.copy(
-                                lastIndex = label,
-                                lastPosition = gain,
+                            val updated = Playlist.copy(
+                                config, null, label, gain, false, null, null, null, 0x1E7,
                             )
                             
                             file.writeText(SettingsUtils.playlistToJson(updated).toString())

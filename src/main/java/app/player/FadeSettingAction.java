@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import helpers.PrefsHelper;
+import app.prefs.PrefsHelper;
 import runtime.IndexState;
 import runtime.MutableState;
 

@@ -53,15 +53,15 @@ import runtime.LocalValueMap;
 import runtime.LongStateHolder;
 import runtime.StateHolder;
 import runtime.TreeComposer;
-import shared.IndexedCapturingFunction;
-import shared.IndexedFunction;
+import app.flow.SwitchFunction;
+import app.flow.SemanticsFunction;
 import text.TextAppearance;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.ModifierSupport;
 import ui.UiModifier;
-import uiutil.UiUtils;
+import app.ui.SettingsUtils;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -79,7 +79,7 @@ public final class PlaylistContent2 implements Function2 {
     public final ExoPlayer $player;
     public final Playlist $playlist;
     public final IntStateHolder $trackIndex;
-    public final PlaylistCallbacks $callbacks;
+    public final AudioFocusHelper $callbacks;
     public final LongStateHolder $progress;
     public final IntStateHolder $selectedIndex;
     public final FloatStateHolder $volume;
@@ -98,7 +98,7 @@ public final class PlaylistContent2 implements Function2 {
     public final Function0 $onHide;
     public final Function0 $onRemove;
 
-    public PlaylistContent2(Playlist playlist, Context context, ExoPlayer player, List mediaItems, Map options, CoroutineScope session, IntStateHolder trackIndex, LongStateHolder progress, StateHolder isLooping, IntStateHolder selectedIndex, FloatStateHolder volume, FloatStateHolder sliderPosition, LongStateHolder elapsedTime, StateHolder isSearching, PlaylistCallbacks callbacks, StateHolder isShuffled, boolean showActions, Function0 onHide, Function0 onRemove, StateHolder onSearch, StateHolder onInfo, StateHolder isAmplified, IntStateHolder amplifierGain, StateHolder onEffects, StateHolder isVisible) {
+    public PlaylistContent2(Playlist playlist, Context context, ExoPlayer player, List mediaItems, Map options, CoroutineScope session, IntStateHolder trackIndex, LongStateHolder progress, StateHolder isLooping, IntStateHolder selectedIndex, FloatStateHolder volume, FloatStateHolder sliderPosition, LongStateHolder elapsedTime, StateHolder isSearching, AudioFocusHelper callbacks, StateHolder isShuffled, boolean showActions, Function0 onHide, Function0 onRemove, StateHolder onSearch, StateHolder onInfo, StateHolder isAmplified, IntStateHolder amplifierGain, StateHolder onEffects, StateHolder isVisible) {
         this.$playlist = playlist;
         this.$context = context;
         this.$player = player;
@@ -177,7 +177,7 @@ public final class PlaylistContent2 implements Function2 {
             ComposerHelpers.applySetter(rowModifier3, rowModifier2, composer);
             Playlist playlist = this.$playlist;
             String playlistName = playlist.name;
-            List list = playlist.tracks;
+            List list = playlist.uris;
             IntStateHolder trackIndex = this.$trackIndex;
             // The track index is zero-based and shown one-based. Index 2 in a five-track playlist
             // reads "Track 3 of 5".
@@ -211,7 +211,7 @@ public final class PlaylistContent2 implements Function2 {
             // receives are passed as holder objects, so the handler reads their current values
             // without being rebuilt.
             if (invalid5 || remembered == ComposerConstants.empty) {
-                TrackGestureHandler trackGestureHandler = new TrackGestureHandler(progressState, context, exoPlayer, list2, isLooping, selectedIndex, map, session, volume, trackIndex, sliderPosition, elapsedTime);
+                TrackProgressSemantics trackGestureHandler = new TrackProgressSemantics((r0.d1_2) progressState, context, exoPlayer, list2, (r0.x0_2) isLooping, (r0.c1_2) selectedIndex, map, session, (r0.b1_2) volume, (r0.c1_2) trackIndex, (r0.b1_2) sliderPosition, (r0.d1_2) elapsedTime);
                 composer.remember(trackGestureHandler);
                 remembered = trackGestureHandler;
             }
@@ -240,7 +240,7 @@ public final class PlaylistContent2 implements Function2 {
             // This slot has no key, so the function is created on the first pass and kept for as
             // long as this slot exists.
             if (remembered2 == ComposerConstants.empty) {
-                IndexedFunction seekFunction = new IndexedFunction(18);
+                SemanticsFunction seekFunction = new SemanticsFunction(18);
                 composer.remember(seekFunction);
                 remembered2 = seekFunction;
             }
@@ -253,7 +253,7 @@ public final class PlaylistContent2 implements Function2 {
             // This handler is also keyless and created once. It only receives holder objects,
             // which it reads when it is invoked.
             if (remembered3 == ComposerConstants.empty) {
-                SeekChangeHandler seekChangeHandler = new SeekChangeHandler(isSearching, sliderPosition, progressState, elapsedTime);
+                PlaylistActions seekChangeHandler = new PlaylistActions((r0.x0_2) isSearching, (r0.b1_2) sliderPosition, (r0.d1_2) progressState, (r0.d1_2) elapsedTime);
                 composer.remember(seekChangeHandler);
                 remembered3 = seekChangeHandler;
             }
@@ -265,7 +265,7 @@ public final class PlaylistContent2 implements Function2 {
             boolean invalid6 = composer.changed(exoPlayer) | composer.changed(context) | composer.changed(list2) | composer.changed(map) | composer.changed(session);
             Object remembered4 = composer.remembered();
             if (invalid6 || remembered4 == ComposerConstants.empty) {
-                SeekFinishedHandler seekFinishedHandler = new SeekFinishedHandler(exoPlayer, isSearching, sliderPosition, context, list2, isLooping, selectedIndex, map, session, volume, trackIndex);
+                ResumePlaybackAction seekFinishedHandler = new ResumePlaybackAction(exoPlayer, (r0.x0_2) isSearching, (r0.b1_2) sliderPosition, context, list2, (r0.x0_2) isLooping, (r0.c1_2) selectedIndex, map, session, (r0.b1_2) volume, (r0.c1_2) trackIndex);
                 composer.remember(seekFinishedHandler);
                 remembered4 = seekFinishedHandler;
             }
@@ -292,8 +292,8 @@ public final class PlaylistContent2 implements Function2 {
             ComposerHelpers.applySetter(rowModifier3, timeDisplayModifier, composer);
             // The elapsed time is shown on the left and the progress holder's value on the right.
             // Both pass through the same duration formatter.
-            TextWidgets.label(UiUtils.formatDuration(elapsedTime.getLong()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-            TextWidgets.label(UiUtils.formatDuration(progressState.getLong()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextWidgets.label(SettingsUtils.formatTime(elapsedTime.getLong()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextWidgets.label(SettingsUtils.formatTime(progressState.getLong()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             // The first call closes the time row and the second closes the seek column opened with
             // trackSelectionModifier. They must match the startNode calls in reverse order.
             composer.endGroup(true);
@@ -318,7 +318,7 @@ public final class PlaylistContent2 implements Function2 {
             // Previous depends on the playlist and callbacks as well as the player inputs, so a
             // new playlist rebuilds the action.
             boolean invalid7 = composer.changed(playlist);
-            PlaylistCallbacks callbacks = this.$callbacks;
+            AudioFocusHelper callbacks = this.$callbacks;
             boolean invalid8 = invalid7 | composer.changed(callbacks) | composer.changed(context) | composer.changed(map) | composer.changed(session) | composer.changed(exoPlayer) | composer.changed(list2);
             Object remembered5 = composer.remembered();
             StateHolder isShuffled = this.$isShuffled;
@@ -326,7 +326,7 @@ public final class PlaylistContent2 implements Function2 {
                 // The previous and next actions use the same class and differ only in the order of
                 // the first two arguments: trackIndex before playlist here, playlist before
                 // trackIndex below. Swapping them selects the other constructor.
-                TrackSkipAction previousTrackAction = new TrackSkipAction(trackIndex, playlist, callbacks, context, exoPlayer, list2, isShuffled, map, session, volume, isLooping, selectedIndex);
+                SkipTrackTask previousTrackAction = new SkipTrackTask((r0.c1_2) trackIndex, playlist, callbacks, context, exoPlayer, list2, (r0.x0_2) isShuffled, map, session, (r0.b1_2) volume, (r0.x0_2) isLooping, (r0.c1_2) selectedIndex);
                 composer.remember(previousTrackAction);
                 remembered5 = previousTrackAction;
             }
@@ -341,7 +341,7 @@ public final class PlaylistContent2 implements Function2 {
             // The player action is not keyed on the playlist or media items. It only changes with
             // context, options, session, player or callbacks.
             if (invalid9 || remembered6 == ComposerConstants.empty) {
-                PlayerAction playerActionMenu = new PlayerAction(isLooping, context, exoPlayer, map, session, volume, callbacks);
+                PlayerAction playerActionMenu = new PlayerAction((r0.x0_2) isLooping, context, exoPlayer, map, session, (r0.b1_2) volume, callbacks);
                 composer.remember(playerActionMenu);
                 remembered6 = playerActionMenu;
             }
@@ -355,7 +355,7 @@ public final class PlaylistContent2 implements Function2 {
             boolean invalid10 = composer.changed(playlist) | composer.changed(callbacks) | composer.changed(context) | composer.changed(map) | composer.changed(session) | composer.changed(exoPlayer) | composer.changed(list2);
             Object remembered7 = composer.remembered();
             if (invalid10 || remembered7 == ComposerConstants.empty) {
-                TrackSkipAction nextTrackAction = new TrackSkipAction(playlist, trackIndex, callbacks, context, exoPlayer, list2, isShuffled, map, session, volume, isLooping, selectedIndex);
+                SkipTrackTask nextTrackAction = new SkipTrackTask(playlist, (r0.c1_2) trackIndex, callbacks, context, exoPlayer, list2, (r0.x0_2) isShuffled, map, session, (r0.b1_2) volume, (r0.x0_2) isLooping, (r0.c1_2) selectedIndex);
                 composer.remember(nextTrackAction);
                 remembered7 = nextTrackAction;
             }
@@ -421,26 +421,26 @@ public final class PlaylistContent2 implements Function2 {
             StateHolder onSearch = this.$onSearch;
             Object remembered8 = composer.remembered();
             if (remembered8 == ComposerConstants.empty) {
-                StateAction searchAction = new StateAction(onSearch, 15);
+                ResetStateAction searchAction = new ResetStateAction((r0.x0_2) onSearch, 15);
                 composer.remember(searchAction);
                 remembered8 = searchAction;
             }
             Function0 action3 = (Function0) remembered8;
             composer.endGroup(false);
-            PlaylistActionItem searchItem = new PlaylistActionItem("Search within playlist", searchIcon, action3);
+            MoreOptionAction searchItem = new MoreOptionAction("Search within playlist", searchIcon, action3);
             itemList.add(searchItem);
-            VectorIcon infoIcon = UiUtils.infoIcon();
+            VectorIcon infoIcon = SettingsUtils.infoIcon();
             composer.startGroup(-1030633614);
             StateHolder onInfo = this.$onInfo;
             Object remembered9 = composer.remembered();
             if (remembered9 == ComposerConstants.empty) {
-                StateAction infoAction = new StateAction(onInfo, 16);
+                ResetStateAction infoAction = new ResetStateAction((r0.x0_2) onInfo, 16);
                 composer.remember(infoAction);
                 remembered9 = infoAction;
             }
             Function0 action4 = (Function0) remembered9;
             composer.endGroup(false);
-            PlaylistActionItem infoItem = new PlaylistActionItem("Playlist info", infoIcon, action4);
+            MoreOptionAction infoItem = new MoreOptionAction("Playlist info", infoIcon, action4);
             itemList.add(infoItem);
             StateHolder isAmplified = this.$isAmplified;
             String str;
@@ -520,25 +520,25 @@ public final class PlaylistContent2 implements Function2 {
             }
             Function0 action5 = (Function0) remembered10;
             composer.endGroup(false);
-            itemList.add(new PlaylistActionItem(label, amplifierIcon, action5));
+            itemList.add(new MoreOptionAction(label, amplifierIcon, action5));
             VectorIcon effectsIcon = IconSet.effectsIcon();
             composer.startGroup(-1030617475);
             StateHolder onEffects = this.$onEffects;
             Object remembered11 = composer.remembered();
             if (remembered11 == ComposerConstants.empty) {
-                StateAction effectsAction = new StateAction(onEffects, 17);
+                ResetStateAction effectsAction = new ResetStateAction((r0.x0_2) onEffects, 17);
                 composer.remember(effectsAction);
                 remembered11 = effectsAction;
             }
             Function0 action6 = (Function0) remembered11;
             composer.endGroup(false);
-            PlaylistActionItem effectsItem = new PlaylistActionItem("Playback Effects", effectsIcon, action6);
+            MoreOptionAction effectsItem = new MoreOptionAction("Playback Effects", effectsIcon, action6);
             itemList.add(effectsItem);
             // The optional hide and remove items sit in their own group, so turning showActions on
             // or off does not shift the slots of the remembered values that follow.
             composer.startGroup(-559205804);
             if (this.$showActions) {
-                boolean hidden = playlist.hidden;
+                boolean hidden = playlist.isHidden;
                 String str2;
                 if (hidden) {
                     str2 = "Unlock Playlist";
@@ -548,7 +548,7 @@ public final class PlaylistContent2 implements Function2 {
                 String text = str2;
                 VectorIcon visibilityIcon;
                 if (hidden) {
-                    visibilityIcon = UiUtils.unlockIcon();
+                    visibilityIcon = SettingsUtils.unlockIcon();
                 } else {
                     visibilityIcon = IconSet.hideIcon();
                 }
@@ -565,7 +565,7 @@ public final class PlaylistContent2 implements Function2 {
                 }
                 Function0 action7 = (Function0) remembered12;
                 composer.endGroup(false);
-                itemList.add(new PlaylistActionItem(text, visibilityIcon, action7));
+                itemList.add(new MoreOptionAction(text, visibilityIcon, action7));
                 VectorIcon deleteIcon = IconCache.deleteIcon();
                 composer.startGroup(-1030605753);
                 Function0 onRemove = this.$onRemove;
@@ -578,7 +578,7 @@ public final class PlaylistContent2 implements Function2 {
                 }
                 Function0 action8 = (Function0) remembered13;
                 composer.endGroup(false);
-                itemList.add(new PlaylistActionItem("Remove Playlist", deleteIcon, action8));
+                itemList.add(new MoreOptionAction("Remove Playlist", deleteIcon, action8));
             }
             composer.endGroup(false);
             // The built list is used both for the more-button modifier and for the dropdown
@@ -591,7 +591,7 @@ public final class PlaylistContent2 implements Function2 {
             if (remembered14 == ComposerConstants.empty) {
                 // This action and the dismiss action below share the isVisible holder and differ
                 // only in their second argument. Both are created once.
-                StateAction showMenuAction = new StateAction(isVisible, 18);
+                ResetStateAction showMenuAction = new ResetStateAction((r0.x0_2) isVisible, 18);
                 composer.remember(showMenuAction);
                 remembered14 = showMenuAction;
             }
@@ -603,7 +603,7 @@ public final class PlaylistContent2 implements Function2 {
             boolean invalid14 = composer.changed(items);
             Object remembered15 = composer.remembered();
             if (invalid14 || remembered15 == ComposerConstants.empty) {
-                IndexedCapturingFunction itemsFunction = new IndexedCapturingFunction(3, items);
+                SwitchFunction itemsFunction = new SwitchFunction(3, items);
                 composer.remember(itemsFunction);
                 remembered15 = itemsFunction;
             }
@@ -617,7 +617,7 @@ public final class PlaylistContent2 implements Function2 {
             composer.startGroup(-559179563);
             Object remembered16 = composer.remembered();
             if (remembered16 == ComposerConstants.empty) {
-                StateAction hideMenuAction = new StateAction(isVisible, 19);
+                ResetStateAction hideMenuAction = new ResetStateAction((r0.x0_2) isVisible, 19);
                 composer.remember(hideMenuAction);
                 remembered16 = hideMenuAction;
             }

@@ -27,10 +27,10 @@ import app.smb.Playlist;
 import runtime.IndexState;
 import runtime.MutableState;
 import androidx.compose.runtime.State;
-import util.SettingsUtils;
+import app.ui.SettingsUtils;
 
 // Variants 0 and 1 remove the track and save the remaining list; variant 2 reveals the track and scrolls to it
-public final class RemoveTrackAction implements Function0 {
+public final class RemoveTrackAction implements Function0, AuthenticationHandler {
     public final int variant;
     public final Playlist track;
     public final MutableState tracksState;
@@ -51,6 +51,12 @@ public final class RemoveTrackAction implements Function0 {
         this.stateOrScope = stateOrScope;
         this.contextOrListState = contextOrListState;
         this.indexState = indexState;
+    }
+
+    /** Variant 2 is what a recognised finger runs to unlock the playlist. */
+    @Override
+    public final void onAuthenticated() {
+        invoke();
     }
 
     @Override
@@ -85,8 +91,8 @@ public final class RemoveTrackAction implements Function0 {
                     // instance.
                     tracksState.setValue(remaining);
                     DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                    Builders.launch(scope, DefaultIoScheduler.INSTANCE, new PlaylistWork(context, remaining, null, 8), 2);
-                    SettingsUtils.scrollToIndex(0, indexState);
+                    Builders.launch(scope, DefaultIoScheduler.INSTANCE, new PlaylistSaveTask(context, remaining, null, 8), 2);
+                    SettingsUtils.setIndex(0, indexState);
                     return unit;
                 }
             case 1:
@@ -102,10 +108,10 @@ public final class RemoveTrackAction implements Function0 {
                     }
                     tracksState.setValue(remaining);
                     DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                    // Variants 0 and 1 differ only in this last PlaylistWork argument (8 versus 7)
+                    // Variants 0 and 1 differ only in this last PlaylistSaveTask argument (8 versus 7)
                     // and in the return value (Unit versus true).
-                    Builders.launch(scope, DefaultIoScheduler.INSTANCE, new PlaylistWork(context, remaining, null, 7), 2);
-                    SettingsUtils.scrollToIndex(0, indexState);
+                    Builders.launch(scope, DefaultIoScheduler.INSTANCE, new PlaylistSaveTask(context, remaining, null, 7), 2);
+                    SettingsUtils.setIndex(0, indexState);
                     return Boolean.TRUE;
                 }
             default:
@@ -170,7 +176,7 @@ public final class RemoveTrackAction implements Function0 {
                         index++;
                     }
                     if (index != -1) {
-                        SettingsUtils.scrollToIndex(index, indexState);
+                        SettingsUtils.setIndex(index, indexState);
                     }
                     return unit;
                 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import runtime.IndexState;
-import util.SettingsUtils;
+import app.ui.SettingsUtils;
 
 /**
  * Defers a scroll to an index fixed at construction until invoked.
@@ -20,7 +20,7 @@ public final class ScrollToIndex implements Function0 {
 
     @Override
     public final Object invoke() {
-        SettingsUtils.scrollToIndex(index, indexState);
+        SettingsUtils.setIndex(index, indexState);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package fonts;
 
 import state.ValueHolder;
 
-public final class ConstantValue implements ValueHolder<Boolean> {
+public final class ConstantValue implements ValueHolder {
     private final boolean value;
 
     public ConstantValue(boolean value) {

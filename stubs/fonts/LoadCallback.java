@@ -4,11 +4,11 @@ package fonts;
 import state.MutableValue;
 
 public final class LoadCallback {
-    private final MutableValue<Boolean> loaded;
+    private final MutableValue loaded;
     /** The status object that asked; nothing reads its state back. */
     public final Object owner;
 
-    public LoadCallback(MutableValue<Boolean> loaded, Object owner) {
+    public LoadCallback(MutableValue loaded, Object owner) {
         this.loaded = loaded;
         this.owner = owner;
     }

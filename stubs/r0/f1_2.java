@@ -4,7 +4,7 @@ package r0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class f1_2<T> extends SnapshotMutableStateImpl<T> implements x0_2<T>, state.MutableValue<T> {
+public final class f1_2<T> extends SnapshotMutableStateImpl<T> implements x0_2<T> {
     public f1_2(T value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

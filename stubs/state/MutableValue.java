@@ -1,5 +1,5 @@
-// Stand-in: Compose's MutableState under a readable name; r0.f1_2 objects are it.
+// Stand-in: Compose's MutableState of a Boolean under a readable name (the emoji load state).
 package state;
 
-public interface MutableValue<T> extends ValueHolder<T>, androidx.compose.runtime.MutableState<T> {
+public interface MutableValue extends ValueHolder, androidx.compose.runtime.MutableState<Boolean> {
 }

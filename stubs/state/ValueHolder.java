@@ -1,5 +1,5 @@
-// Stand-in: Compose's State under a readable name.
+// Stand-in: Compose's State of a Boolean under a readable name (the emoji load state).
 package state;
 
-public interface ValueHolder<T> extends androidx.compose.runtime.State<T> {
+public interface ValueHolder extends androidx.compose.runtime.State<Boolean> {
 }

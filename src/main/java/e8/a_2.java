@@ -62,4 +62,9 @@ public final class a_2 {
     public static int G(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    /** The app's screen, shown in the app's Scaffold (UiLambda 1). */
+    public static void r(d1.r_2 modifier, r0.p_2 composer, int changed) {
+        SettingsUtils.SettingsContent(modifier, composer, changed);
+    }
 }

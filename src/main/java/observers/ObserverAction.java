@@ -1,6 +1,7 @@
 package observers;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
 
@@ -12,12 +13,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.smb.LockTimeout;
 
+import com.boostofstudios.fukex.PlaybackService;
+
 import java.util.Collections;
 
 /**
  * Acts when the app stops showing. Kind 1 locks the unlocked playlists again when the lock timeout
  * is IMMEDIATE, or SCREEN_LOCK with the screen turned off; kind 2 pauses the player unless
- * background playback is on.
+ * background playback is on, when it keeps playing in PlaybackService until the app shows again.
  */
 public final class ObserverAction implements LifecycleEventObserver {
     public final int kind;
@@ -32,6 +35,9 @@ public final class ObserverAction implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START && this.kind == 2) {
+            this.context.stopService(new Intent(this.context, PlaybackService.class));
+        }
         if (event != Lifecycle.Event.ON_STOP) {
             return;
         }
@@ -48,6 +54,8 @@ public final class ObserverAction implements LifecycleEventObserver {
             default: {
                 if (!preferences.getBoolean("background_playback", true)) {
                     ((ExoPlayer) this.target).pause();
+                } else if (((ExoPlayer) this.target).isPlaying()) {
+                    this.context.startForegroundService(new Intent(this.context, PlaybackService.class));
                 }
                 break;
             }

@@ -75,7 +75,7 @@ public final class DropdownMenuContent implements Function3 {
                         composer2.i0(remembered2);
                     }
                     composer2.q(false);
-                    o0.n_2.b(SettingsComposables.firstMenuOptionText, (Function0) remembered2, null, null, false, null, null, composer2, 54, 508);
+                    o0.n_2.b(SettingsComposables.singleton35, (Function0) remembered2, null, null, false, null, null, composer2, 54, 508);
                     composer2.Y(-1289949528);
                     Object remembered3 = composer2.N();
                     if (remembered3 == r0.l_2.a) {
@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements Function3 {
                         composer2.i0(remembered3);
                     }
                     composer2.q(false);
-                    o0.n_2.b(SettingsComposables.secondMenuOptionText, (Function0) remembered3, null, null, false, null, null, composer2, 54, 508);
+                    o0.n_2.b(SettingsComposables.singleton36, (Function0) remembered3, null, null, false, null, null, composer2, 54, 508);
                 } else {
                     composer2.T();
                 }

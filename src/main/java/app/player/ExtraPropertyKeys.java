@@ -3,16 +3,16 @@ package app.player;
 import composition.PropertyKey;
 
 /**
- * Constant keys built once at class load, each pairing a fixed int identifier with a SettingGroup
- * or SettingType. Identifiers must stay unique within this table.
+ * Constant keys built once at class load, each pairing a fixed int identifier with a MenuContent
+ * or UiLambda body. Identifiers must stay unique within this table.
  */
 public abstract class ExtraPropertyKeys {
-    public static final PropertyKey extraKey1 = new PropertyKey(1902783619, false, SettingGroup.CONNECT_SMB);
-    public static final PropertyKey extraKey2 = new PropertyKey(365080053, false, SettingType.ENUM_VALUE);
-    public static final PropertyKey extraKey3 = new PropertyKey(572723584, false, SettingGroup.SMB_URL);
-    public static final PropertyKey extraKey4 = new PropertyKey(1639538153, false, SettingGroup.SMB_USERNAME);
-    public static final PropertyKey extraKey5 = new PropertyKey(602527752, false, SettingGroup.SMB_PASSWORD);
-    public static final PropertyKey extraKey6 = new PropertyKey(484257516, false, SettingType.LIST_VALUE);
-    public static final PropertyKey extraKey7 = new PropertyKey(1941345357, false, SettingGroup.GO_UP);
-    public static final PropertyKey extraKey8 = new PropertyKey(255762430, false, SettingType.LABEL_VALUE);
+    public static final PropertyKey extraKey1 = new PropertyKey(1902783619, false, MenuContent.CONNECT_SMB);
+    public static final PropertyKey extraKey2 = new PropertyKey(365080053, false, UiLambda.cancelSheetAction);
+    public static final PropertyKey extraKey3 = new PropertyKey(572723584, false, MenuContent.SMB_URL);
+    public static final PropertyKey extraKey4 = new PropertyKey(1639538153, false, MenuContent.SMB_USERNAME);
+    public static final PropertyKey extraKey5 = new PropertyKey(602527752, false, MenuContent.SMB_PASSWORD);
+    public static final PropertyKey extraKey6 = new PropertyKey(484257516, false, UiLambda.connectButton);
+    public static final PropertyKey extraKey7 = new PropertyKey(1941345357, false, MenuContent.GO_UP);
+    public static final PropertyKey extraKey8 = new PropertyKey(255762430, false, UiLambda.cancelFallback);
 }

@@ -49,7 +49,7 @@ public final class FadeSettingsContent implements Function2 {
                         Function0 action = (Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(action, null, false, null, null, null,
-                                SettingsComposables.firstButtonLabel, composer, 805306374);
+                                SettingsComposables.singleton40, composer, 805306374);
                     }
                     return Unit.INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class FadeSettingsContent implements Function2 {
                         Function0 action = (Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(action, null, false, null, null, null,
-                                SettingsComposables.secondButtonLabel, composer, 805306374);
+                                SettingsComposables.singleton43, composer, 805306374);
                     }
                     return Unit.INSTANCE;
                 }
@@ -87,7 +87,7 @@ public final class FadeSettingsContent implements Function2 {
                         Function0 action = (Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(action, null, false, null, null, null,
-                                SettingsComposables.thirdButtonLabel, composer, 805306374);
+                                SettingsComposables.singleton44, composer, 805306374);
                     }
                     return Unit.INSTANCE;
                 }

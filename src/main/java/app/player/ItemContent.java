@@ -48,7 +48,7 @@ public final class ItemContent implements b8.e_2 {
                             }
                             b8.a_2 onClick = (b8.a_2) remembered;
                             composer.q(false);
-                            o0.o2_2.d(onClick, null, false, null, PlaylistComposables2.menuLambda, composer, 196608, 30);
+                            o0.o2_2.d(onClick, null, false, null, PlaylistComposables2.upToParentLambda, composer, 196608, 30);
                         }
                     }
                     return o7.l_2.a;
@@ -72,7 +72,7 @@ public final class ItemContent implements b8.e_2 {
                         }
                         b8.a_2 onClick = (b8.a_2) remembered;
                         composer.q(false);
-                        o0.o2_2.b(onClick, null, false, null, null, null, null, null, SettingsComposables.actionLabel, composer, 805306368, 510);
+                        o0.o2_2.b(onClick, null, false, null, null, null, null, null, SettingsComposables.singleton8, composer, 805306368, 510);
                     }
                     return o7.l_2.a;
                 }
@@ -140,7 +140,7 @@ public final class ItemContent implements b8.e_2 {
                         }
                         b8.c_2 semantics = (b8.c_2) rememberedSemantics;
                         composer.q(false);
-                        o0.o2_2.d(onClick, j2.m_2.a(modifier, semantics), false, null, SettingsComposables.optionLabel, composer, 196608, 28);
+                        o0.o2_2.d(onClick, j2.m_2.a(modifier, semantics), false, null, SettingsComposables.singleton17, composer, 196608, 28);
                         // q(true) comes after all row children, while the q(false) calls above end
                         // the Y groups.
                         composer.q(true);

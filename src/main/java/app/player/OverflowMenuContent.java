@@ -72,7 +72,7 @@ public final class OverflowMenuContent implements Function2 {
                     composer.q(false);
                     // The 805306368 and 510 arguments are the same in every kind. Only the text
                     // argument differs.
-                    o0.o2_2.b(onClick, null, false, null, null, null, null, null, SettingsComposables.indexedMenuItemText, composer, 805306368, 510);
+                    o0.o2_2.b(onClick, null, false, null, null, null, null, null, SettingsComposables.singleton33, composer, 805306368, 510);
                 } else {
                     composer.T();
                 }
@@ -97,7 +97,7 @@ public final class OverflowMenuContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    o0.o2_2.b(onClick, null, false, null, null, null, null, null, SettingsComposables.stateMenuItemText, composer, 805306368, 510);
+                    o0.o2_2.b(onClick, null, false, null, null, null, null, null, SettingsComposables.singleton37, composer, 805306368, 510);
                 } else {
                     composer.T();
                 }
@@ -120,7 +120,7 @@ public final class OverflowMenuContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    o0.o2_2.b(onClick, null, false, null, null, null, null, null, SettingsComposables.contextMenuItemText, composer, 805306368, 510);
+                    o0.o2_2.b(onClick, null, false, null, null, null, null, null, SettingsComposables.singleton38, composer, 805306368, 510);
                 } else {
                     composer.T();
                 }

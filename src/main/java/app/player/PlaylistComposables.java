@@ -472,10 +472,10 @@ public final class PlaylistComposables implements b8.e_2 {
             case 22: {
                 p_2 composer = (p_2) p1;
                 if ((i & 3) != 2 || !composer.C()) {
-                    z0.d_2 contentLambda = app.player.SettingsComposables.singleton1;
+                    z0.d_2 contentLambda = app.player.SettingsComposables.singleton2;
                     // The two false flags and 384 are constants, so this call does not depend on
                     // p2.
-                    h7.c_2.a(false, false, composer, 384);
+                    h7.c_2.a(false, false, contentLambda, composer, 384);
                 } else {
                     composer.T();
                 }

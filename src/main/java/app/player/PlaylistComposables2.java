@@ -5,7 +5,7 @@ public abstract class PlaylistComposables2 {
     public static final z0.d_2 pinLambda;
 
     static {
-        upToParentLambda = new z0.d_2(955031036, false, PlaylistComposables.upToParentContent);
+        upToParentLambda = new z0.d_2(955031036, false, PlaylistComposables.GO_UP_ICON);
         pinLambda = new z0.d_2(1127541928, false, UiLambda.cancelPrompt);
     }
 }

@@ -334,7 +334,7 @@ public final class PlaylistContent2 implements Function2 {
             composer.endGroup(false);
             // Previous is enabled only when the index is above 0, so it is disabled on the first
             // track.
-            IconButtons.iconButton(previousAction, null, trackIndex.getInt() > 0, null, PlaylistButtonContents.previousContent, composer, 196608, 26);
+            IconButtons.iconButton(previousAction, null, trackIndex.getInt() > 0, null, SettingsComposables.singleton47, composer, 196608, 26);
             composer.startGroup(429552370);
             boolean invalid9 = composer.changed(context) | composer.changed(map) | composer.changed(session) | composer.changed(exoPlayer) | composer.changed(callbacks);
             Object remembered6 = composer.remembered();
@@ -363,7 +363,7 @@ public final class PlaylistContent2 implements Function2 {
             composer.endGroup(false);
             // Next is enabled only below the last index. With 5 tracks, index 4 disables it. With
             // an empty track list the bound is -1, so it is never enabled.
-            IconButtons.iconButton(action2, null, trackIndex.getInt() < list.size() - 1, null, PlaylistButtonContents.nextContent, composer, 196608, 26);
+            IconButtons.iconButton(action2, null, trackIndex.getInt() < list.size() - 1, null, SettingsComposables.singleton48, composer, 196608, 26);
             LayoutPolicy boxMeasurePolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
             int boxCompositeKeyHash = ComposerHelpers.currentKeyHash(composer);
             LocalValueMap localMap5 = composer.localMap();
@@ -609,8 +609,8 @@ public final class PlaylistContent2 implements Function2 {
             }
             Function1 onDismiss = (Function1) remembered15;
             composer.endGroup(false);
-            UiModifier moreButtonModifier = ModifierExtensions.withMergedHandler(emptyModifier, false, onDismiss);
-            IconButtons.iconButton(onMoreClick, moreButtonModifier, false, null, PlaylistButtonContents.moreContent, composer, 196614, 28);
+            d1.r_2 moreButtonModifier = ModifierExtensions.withMergedHandler(emptyModifier, false, onDismiss);
+            IconButtons.iconButton(onMoreClick, moreButtonModifier, false, null, SettingsComposables.singleton49, composer, 196614, 28);
             // The menu's expanded state is read from isVisible on each pass, so a change to the
             // holder triggers recomposition here.
             boolean expanded = ((Boolean) isVisible.getValue()).booleanValue();

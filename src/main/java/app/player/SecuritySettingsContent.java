@@ -252,7 +252,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         composer2.i0(rememberedFirstChange);
                     }
                     composer2.q(false);
-                    y4_2.a(str, (b8.c_2) rememberedFirstChange, fillElement, false, null, ExtraPropertyKeys.firstFieldLabel, null, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    y4_2.a(str, (b8.c_2) rememberedFirstChange, fillElement, false, null, ExtraPropertyKeys.extraKey3, null, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     // A gap of 8 separates the text fields. A larger gap of 16 comes before the
                     // submit button.
                     float f = 8;
@@ -297,7 +297,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         composer2.i0(rememberedSubmit);
                     }
                     composer2.q(false);
-                    o0.o2_2.b((b8.a_2) rememberedSubmit, fillElement, false, null, null, null, null, null, ExtraPropertyKeys.submitLabel, composer2, 805306416, 508);
+                    o0.o2_2.b((b8.a_2) rememberedSubmit, fillElement, false, null, null, null, null, null, ExtraPropertyKeys.extraKey6, composer2, 805306416, 508);
                     // This closes the node opened by b0/k/l0 above. Dropping it would leave the
                     // group structure unbalanced.
                     composer2.q(true);

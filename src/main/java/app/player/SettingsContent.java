@@ -115,7 +115,7 @@ public final class SettingsContent implements b8.e_2 {
                         // Each Y call is matched by q(false) before the button is emitted; keep
                         // them in pairs.
                         composer.q(false);
-                        o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.cancelLabel, composer, 805306374);
+                        o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.singleton52, composer, 805306374);
                     }
                     return unit;
                 }
@@ -133,7 +133,7 @@ public final class SettingsContent implements b8.e_2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.confirmLabel, composer, 805306374);
+                        o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.singleton55, composer, 805306374);
                     }
                     return unit;
                 }
@@ -151,7 +151,7 @@ public final class SettingsContent implements b8.e_2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.okLabel, composer, 805306374);
+                        o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.singleton50, composer, 805306374);
                     }
                     return unit;
                 }
@@ -181,7 +181,7 @@ public final class SettingsContent implements b8.e_2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.dismissLabel, composer, 805306374);
+                        o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.singleton5, composer, 805306374);
                     }
                     return unit;
                 }
@@ -203,7 +203,7 @@ public final class SettingsContent implements b8.e_2 {
                         }
                         b8.c_2 onValueChange = (b8.c_2) remembered;
                         composer.q(false);
-                        y4_2.a(value, onValueChange, fillMaxWidth, false, null, null, SettingsComposables.inputLabel, null, null, null, true, 0, 0, null, null, composer,
+                        y4_2.a(value, onValueChange, fillMaxWidth, false, null, null, SettingsComposables.singleton42, null, null, null, true, 0, 0, null, null, composer,
                                 12583344, 12582912, 8257400);
                     }
                     return unit;
@@ -222,7 +222,7 @@ public final class SettingsContent implements b8.e_2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        z0.d_2 content = SettingsComposables.iconContent;
+                        z0.d_2 content = SettingsComposables.singleton16;
                         o0.f1_2.a(onClick, null, null, 0L, 0L, content, composer, 12582918);
                     }
                     return unit;
@@ -241,7 +241,7 @@ public final class SettingsContent implements b8.e_2 {
                         }
                         b8.a_2 onClick = (b8.a_2) remembered;
                         composer.q(false);
-                        o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.saveLabel, composer, 805306374);
+                        o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.singleton9, composer, 805306374);
                     }
                     return unit;
                 }
@@ -259,7 +259,7 @@ public final class SettingsContent implements b8.e_2 {
                         }
                         b8.a_2 onClick = (b8.a_2) remembered;
                         composer.q(false);
-                        o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.closeLabel, composer, 805306374);
+                        o0.o2_2.f(onClick, null, false, null, null, null, SettingsComposables.singleton31, composer, 805306374);
                     }
                     return unit;
                 }

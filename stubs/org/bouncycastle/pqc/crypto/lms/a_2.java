@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlin data-class hashCode steps (float and boolean fields) and of Compose's composite key hash update of a node.
+// Stand-in: R8 name of kotlin data-class hashCode steps (float and boolean fields), a string template's concatenation and Compose's composite key hash update of a node.
 package org.bouncycastle.pqc.crypto.lms;
 
 import java.util.function.BiConsumer;
@@ -12,6 +12,11 @@ public final class a_2 {
 
     public static int d(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The string template "prefix${value}suffix". */
+    public static String e(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 
     /**

@@ -500,12 +500,12 @@ public final class SettingsUtils {
                         textButton(cancel, UiLambda.cancelAction), new LabelledText(target, 2), new PinEntryContent(target, errorText, secret, 1));
             }
             if ((Boolean) showLocked.getValue()) {
-                dialog(composer, -1530581112, new ResetStateAction(showLocked, 4), null, textButton(new ResetStateAction(showLocked, 4), UiLambda.cancelAction),
+                dialog(composer, -1530581112, new ResetStateAction(showLocked, 4), null, new app.player.SettingsContent(showLocked, 10),
                         PlaylistComposables.SELECT_PLAYLIST_LABEL, new PlaylistsContent(playlists, unlockedIds, context, playlistIndex, showLocked, lastActive, unlockTarget));
             }
             if ((Boolean) storagePrompt.getValue()) {
                 dialog(composer, -1530581113, new ResetStateAction(storagePrompt, 3), new ItemContent(context, storagePrompt, 1),
-                        textButton(new ResetStateAction(storagePrompt, 3), UiLambda.notNowButton), PlaylistComposables.STORAGE_ACCESS_TITLE, PlaylistComposables.STORAGE_ACCESS_MESSAGE);
+                        new app.player.SettingsContent(storagePrompt, 9), PlaylistComposables.STORAGE_ACCESS_TITLE, PlaylistComposables.STORAGE_ACCESS_MESSAGE);
             }
             if ((Boolean) showExit.getValue()) {
                 dialog(composer, -1530581114, new ResetStateAction(showExit, 2), new ComposableContent(1, context), new app.player.SettingsContent(showExit, 6),

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy list row for the share entry at index: shows its name and icon, sends clicks to
- * PickedFileHandler, and gives directories an "Add entire folder" action.
+ * FileRowClick, and gives directories an "Add entire folder" action.
  */
 public final class FileListItem extends c8.l_2 implements b8.g_2 {
     public final List items;
@@ -84,7 +84,7 @@ public final class FileListItem extends c8.l_2 implements b8.g_2 {
             Object rememberedValue = composer.N();
             r0.t0_2 empty = r0.l_2.a;
             if (changed2 || rememberedValue == empty) {
-                PickedFileHandler pickedFileHandler = new PickedFileHandler(directory, smbShare, contains, this.onSelect, this.selectionState, 1);
+                FileRowClick pickedFileHandler = new FileRowClick(directory, smbShare, contains, this.onSelect, this.selectionState, 1);
                 composer.i0(pickedFileHandler);
                 rememberedValue = pickedFileHandler;
             }

@@ -1,8 +1,8 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
-import app.smb.Playlist
 import jcifs.CIFSContext
+import jcifs.smb.SmbFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,11 +11,14 @@ class SmbSearchTask(
     private val isScanningSmb: MutableState<Boolean>,
     private val errorMsg: MutableState<String>,
     private val cifsContext: CIFSContext,
-    private val playlistState: MutableState<List<Playlist>>,
+    private val playlistState: MutableState<List<SmbItemInfo>>,
 ) {
-    private fun scanDirectory(cifsContext: CIFSContext, smbUrl: String): Result<List<Playlist>> {
+    private fun scanDirectory(cifsContext: CIFSContext, smbUrl: String): Result<List<SmbItemInfo>> {
         return runCatching {
-            emptyList<Playlist>()
+            val dir = if (smbUrl.endsWith("/")) smbUrl else "$smbUrl/"
+            SmbFile(dir, cifsContext).listFiles().orEmpty().filter { !it.isHidden }
+                .map { SmbItemInfo(it.name, dir + it.name, it.isDirectory) }
+                .sortedWith(compareBy({ !it.isDirectory }, { it.name.lowercase() }))
         }
     }
 

@@ -9,6 +9,7 @@ import app.player.FileListItem2;
 import app.player.ItemAccessLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The local browser's list: one FileListItem2 row per entry of the current folder, hidden ones
@@ -16,12 +17,12 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class b_2 implements b8.c_2 {
     public final b8.c_2 onSelect;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.x0_2 currentDir;
     public final r0.x0_2 loading;
     public final r0.x0_2 scanning;
 
-    public b_2(b8.c_2 onSelect, l8.u_2 scope, r0.x0_2 currentDir, r0.x0_2 loading, r0.x0_2 scanning) {
+    public b_2(b8.c_2 onSelect, CoroutineScope scope, r0.x0_2 currentDir, r0.x0_2 loading, r0.x0_2 scanning) {
         this.onSelect = onSelect;
         this.scope = scope;
         this.currentDir = currentDir;

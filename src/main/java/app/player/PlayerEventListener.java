@@ -11,6 +11,8 @@ import app.ui.SettingsUtils;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Listens to one of the players. Only the events of the current slot's player count: the other
  * one is fading out or idle.
@@ -23,14 +25,14 @@ public final class PlayerEventListener implements n4.l0 {
     public final Context context;
     public final r0.c1_2 slot;
     public final Map fades;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.b1_2 volume;
     public final Playlist playlist;
     public final AudioFocusHelper focus;
     public final ExoPlayer player;
     public final r0.x0_2 isPlaying;
 
-    public PlayerEventListener(ExoPlayer self, List players, r0.c1_2 trackIndex, r0.x0_2 skipUnavailable, Context context, r0.c1_2 slot, Map fades, l8.u_2 scope, r0.b1_2 volume, Playlist playlist, AudioFocusHelper focus, ExoPlayer player, r0.x0_2 isPlaying) {
+    public PlayerEventListener(ExoPlayer self, List players, r0.c1_2 trackIndex, r0.x0_2 skipUnavailable, Context context, r0.c1_2 slot, Map fades, CoroutineScope scope, r0.b1_2 volume, Playlist playlist, AudioFocusHelper focus, ExoPlayer player, r0.x0_2 isPlaying) {
         this.self = self;
         this.players = players;
         this.trackIndex = trackIndex;

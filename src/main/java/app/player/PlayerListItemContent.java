@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row of the search results: items holds the playlist indices of the tracks found. A tap plays
@@ -23,7 +24,7 @@ public final class PlayerListItemContent implements b8.g_2 {
     public final AudioFocusHelper focus;
     public final Context context;
     public final Map fades;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final ExoPlayer player;
     public final List players;
     public final r0.x0_2 skipUnavailable;
@@ -33,7 +34,7 @@ public final class PlayerListItemContent implements b8.g_2 {
     public final r0.x0_2 showSearch;
     public final r0.x0_2 query;
 
-    public PlayerListItemContent(ArrayList items, Playlist playlist, AudioFocusHelper focus, Context context, Map fades, l8.u_2 scope, ExoPlayer player, List players, r0.x0_2 skipUnavailable, r0.b1_2 volume, r0.x0_2 isPlaying, r0.c1_2 slot, r0.x0_2 showSearch, r0.x0_2 query) {
+    public PlayerListItemContent(ArrayList items, Playlist playlist, AudioFocusHelper focus, Context context, Map fades, CoroutineScope scope, ExoPlayer player, List players, r0.x0_2 skipUnavailable, r0.b1_2 volume, r0.x0_2 isPlaying, r0.c1_2 slot, r0.x0_2 showSearch, r0.x0_2 query) {
         this.items = items;
         this.playlist = playlist;
         this.focus = focus;

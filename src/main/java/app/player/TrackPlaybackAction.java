@@ -10,6 +10,8 @@ import app.ui.SettingsUtils;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A tap on a track row: plays the track at index.
  */
@@ -22,12 +24,12 @@ public final class TrackPlaybackAction implements b8.a_2 {
     public final List players;
     public final r0.x0_2 skipUnavailable;
     public final Map fades;
-    public final l8.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.b1_2 volume;
     public final r0.x0_2 isPlaying;
     public final r0.c1_2 slot;
 
-    public TrackPlaybackAction(int index, Playlist playlist, AudioFocusHelper focus, Context context, ExoPlayer player, List players, r0.x0_2 skipUnavailable, Map fades, l8.u_2 scope, r0.b1_2 volume, r0.x0_2 isPlaying, r0.c1_2 slot) {
+    public TrackPlaybackAction(int index, Playlist playlist, AudioFocusHelper focus, Context context, ExoPlayer player, List players, r0.x0_2 skipUnavailable, Map fades, CoroutineScope scope, r0.b1_2 volume, r0.x0_2 isPlaying, r0.c1_2 slot) {
         this.index = index;
         this.playlist = playlist;
         this.focus = focus;

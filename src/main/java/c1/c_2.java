@@ -35,7 +35,7 @@ public final class c_2 implements b8.a_2 {
             }
             case 3:
                 ((r0.x0_2) this.second).setValue(Boolean.FALSE);
-                ((MoreOptionAction) this.first).onClick.b();
+                ((MoreOptionAction) this.first).onClick.invoke();
                 return o7.l_2.a;
             case 4:
                 ((r0.x0_2) this.second).setValue((Playlist) this.first);

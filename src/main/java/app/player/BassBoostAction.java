@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import checks.RequireUtils;
-import helpers.PrefsHelper;
+import app.prefs.PrefsHelper;
 import ranges.ClosedRange;
 import runtime.IndexState;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsScope;
 import semantics.SliderSemantics;
-import util.SettingsUtils;
+import app.ui.SettingsUtils;
 
 /**
  * One class serves three callbacks, chosen by mode: 0 sets the level from a raw float, 1 builds

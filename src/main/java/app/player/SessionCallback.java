@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Map;
 
-import app.util.SettingsUtils;
+import app.ui.SettingsUtils;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kept in state. All state holders are read when a callback runs, not when this object is built.
  */
 public final class SessionCallback extends android.support.v4.media.session.o_2 {
-    public final PlaybackListener owner;
+    public final AudioFocusHelper owner;
     public final ExoPlayer player;
     public final Context context;
     public final Map settings;
@@ -27,7 +27,7 @@ public final class SessionCallback extends android.support.v4.media.session.o_2 
     public final r0.x0_2 currentIndex;
     public final r0.x0_2 onIndexChange;
 
-    public SessionCallback(PlaybackListener owner, ExoPlayer player, Context context, Map settings, CoroutineScope scope, r0.b1_2 playbackState, r0.x0_2 isVisible, r0.x0_2 trackCount, r0.x0_2 currentPlayingIndex, r0.x0_2 onIndexChanged) {
+    public SessionCallback(AudioFocusHelper owner, ExoPlayer player, Context context, Map settings, CoroutineScope scope, r0.b1_2 playbackState, r0.x0_2 isVisible, r0.x0_2 trackCount, r0.x0_2 currentPlayingIndex, r0.x0_2 onIndexChanged) {
         this.owner = owner;
         this.player = player;
         this.context = context;
@@ -43,9 +43,9 @@ public final class SessionCallback extends android.support.v4.media.session.o_2 
     @Override
     public final void b() {
         SettingsUtils.resumePlayback(
-            this.context,
+            this.owner,
             this.player,
-            this.visibleState,
+            this.context,
             this.settings,
             this.scope,
             this.listState
@@ -55,9 +55,9 @@ public final class SessionCallback extends android.support.v4.media.session.o_2 
     @Override
     public final void c() {
         SettingsUtils.pausePlayback(
-            this.owner,
-            this.player,
             this.context,
+            this.player,
+            this.visibleState,
             this.settings,
             this.scope,
             this.listState

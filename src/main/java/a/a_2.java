@@ -24,4 +24,12 @@ public final class a_2 {
     public static void N(Context context, Uri share, String user, String pass) {
         SmbContextFactory.keepShare(context, share, user, pass);
     }
+
+    /**
+     * The source information of the groups around a reader position (Compose's traceback, merged
+     * by R8): the stand-in runtime keeps none, so there are no groups to name.
+     */
+    public static java.util.List q(r0.b2_2 reader, Object group, int position, Object data) {
+        return java.util.Collections.emptyList();
+    }
 }

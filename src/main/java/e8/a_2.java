@@ -67,4 +67,18 @@ public final class a_2 {
     public static void r(d1.r_2 modifier, r0.p_2 composer, int changed) {
         SettingsUtils.SettingsContent(modifier, composer, changed);
     }
+
+    /** The items as lines of text (restart lambda DelegateLambda 0). */
+    public static void s(java.util.List items, d1.r_2 modifier, r0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1871462201);
+        SettingsUtils.column(composer, modifier, () -> {
+            for (Object item : items) {
+                o0.c5_2.b(String.valueOf(item), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            }
+        });
+        runtime.RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new app.player.DelegateLambda(changed, 0, items, modifier);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.player.SmbItemInfo;
 
-import contexts.Source;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -203,7 +203,7 @@ public final class SemanticsFunction implements Function1 {
                 return lowerCase2;
             }
             default: {
-                Source element = (Source) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Returns the element only when it is a CoroutineFlow, otherwise null.
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }

@@ -12,8 +12,8 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
     @Override
     public final void onAudioFocusChange(int i) {
         AudioFocusHelper audioFocusHelper = this.handler;
-        ResetStateAction focusListener = audioFocusHelper.getOnFocusGained();
-        app.flow.SwitchFunction onFocusLost = audioFocusHelper.getFocusListener();
+        ResetStateAction focusListener = audioFocusHelper.onFocusGained;
+        app.flow.SwitchFunction onFocusLost = audioFocusHelper.focusListener;
         // -3: may duck, -2: transient loss, -1: permanent loss, 1: gained
         if (i != -3) {
             if (i != -2) {
@@ -22,19 +22,19 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
                         onFocusLost.invoke(Boolean.FALSE);
                         // Playback resumes on a regain only if a transient loss set hasFocus. A
                         // permanent loss clears it, so no resume follows.
-                        if (audioFocusHelper.getHasFocus()) {
-                            audioFocusHelper.setHasFocus(false);
-                            audioFocusHelper.getOnFocusLost().invoke();
+                        if (audioFocusHelper.hasFocus) {
+                            audioFocusHelper.hasFocus = false;
+                            audioFocusHelper.onFocusLost.invoke();
                         }
                     }
                     return;
                 }
-                audioFocusHelper.setHasFocus(false);
+                audioFocusHelper.hasFocus = false;
                 focusListener.invoke();
                 return;
             }
             // A transient loss marks hasFocus so that the next gain resumes playback.
-            audioFocusHelper.setHasFocus(true);
+            audioFocusHelper.hasFocus = true;
             focusListener.invoke();
             return;
         }

@@ -8,18 +8,21 @@ import app.flow.SwitchFunction
 
 class AudioFocusHelper(
     context: Context,
-    val onFocusGained: ResetStateAction,
-    val onFocusLost: ResetStateAction,
-    val focusListener: SwitchFunction,
+    @JvmField val onFocusGained: ResetStateAction,
+    @JvmField val onFocusLost: ResetStateAction,
+    @JvmField val focusListener: SwitchFunction,
 ) {
 
+    @JvmField
     var hasFocus = false
 
+    @JvmField
     val audioManager = context.applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     /**
      * Requests full media focus. Passing false to setWillPauseWhenDucked lets the system lower the
      * volume on a duck instead of sending the change to the listener to pause.
      */
+    @JvmField
     val focusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
         .setAudioAttributes(
             AudioAttributes.Builder()

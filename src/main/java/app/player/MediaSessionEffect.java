@@ -60,7 +60,7 @@ public final class MediaSessionEffect implements Function1 {
         // The no-argument Handler binds to the calling thread's Looper and throws if that thread
         // has none. Every run of the effect registers a fresh callback built from the current
         // state holders.
-        session.a.e(new SessionCallback(this.playerState, this.player, this.context, this.callbacks, this.scope, this.stateHolder, this.stateA, this.stateB, this.stateC, this.stateD), new Handler());
+        session.a.e(new SessionCallback(this.playerState, this.player, this.context, this.callbacks, this.scope, (r0.b1_2) this.stateHolder, (r0.x0_2) this.stateA, (r0.x0_2) this.stateB, (r0.x0_2) this.stateC, (r0.x0_2) this.stateD), new Handler());
         return new SessionDisposable(7, session, this.context);
     }
 }

@@ -58,7 +58,7 @@ public final class PlaylistListContent implements Function1 {
         final AudioFocusHelper host = this.host;
         final Context context = this.context;
         final Map settings = this.settings;
-        lazyScope.a.a(size, new a1.o_2(null, b0.r_2.d, new z0.d_2(-2094385933, true, new MediaItemContent(playlist, host, context, settings, this.scope, this.player, this.players, this.onUnlock, this.pinState, this.pin, this.stateB, this.stateC, this.stateE)), 1));
+        lazyScope.a.a(size, new a1.o_2(null, b0.r_2.d, new z0.d_2(-2094385933, true, new MediaItemContent(playlist, host, context, settings, this.scope, this.player, this.players, this.onUnlock::invoke, this.pinState, this.pin, this.stateB, this.stateC, this.stateE)), 1));
         return Unit.INSTANCE;
     }
 }

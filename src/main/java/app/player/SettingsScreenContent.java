@@ -25,7 +25,7 @@ public final class SettingsScreenContent implements b8.e_2 {
         d.l_2 navigator = this.navigator;
         r0.x0_2 audioState = this.audioState;
         r0.x0_2 playbackState = this.playbackState;
-        o0.v_2.b(titleContent, null, null, z0.i_2.d(1325915227, new SettingsScreenBody(navigator, audioState, playbackState, pitchState, onBack), composer), 0.0f, null, null, composer, 3078, 246);
+        o0.v_2.b(titleContent, null, null, z0.i_2.d(1325915227, new LibraryScreen(navigator, audioState, playbackState, pitchState, onBack), composer), 0.0f, null, null, composer, 3078, 246);
         return o7.l_2.a;
     }
 

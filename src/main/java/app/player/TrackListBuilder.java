@@ -33,7 +33,7 @@ public final class TrackListBuilder implements Function1 {
         List items = (List) this.state.getValue();
         int count = items.size();
         ItemAccessLambda keyBuilder = new ItemAccessLambda(items, 1);
-        FileListItem itemBuilder = new FileListItem(items, this.action, this.scope, this.context, this.future, this.seekJob);
+        FileListItem itemBuilder = new FileListItem(items, this.action::invoke, this.scope, this.context, this.future, this.seekJob);
         z0.d_2 itemRenderer = new z0.d_2(-632812321, true, itemBuilder);
         a1.o_2 factory = new a1.o_2(null, keyBuilder, itemRenderer, 1);
         listScope.a.a(count, factory);

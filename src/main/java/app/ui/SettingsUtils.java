@@ -146,7 +146,7 @@ public final class SettingsUtils {
     }
 
     private static boolean requestFocus(AudioFocusHelper focus) {
-        return focus.getAudioManager().requestAudioFocus(focus.getFocusRequest()) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
+        return focus.audioManager.requestAudioFocus(focus.focusRequest) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
     }
 
     private static long fadeTime(Context context, String key) {
@@ -394,14 +394,14 @@ public final class SettingsUtils {
                 activity.registerForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> {
                     if (uri != null) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new SuspendTask(context, uri, playlists, unlockedIds, playlistIndex, null, 1));
+                                (Function2) new SuspendTask(context, uri, playlists, unlockedIds, playlistIndex, null, 1));
                     }
                 }),
                 activity.registerForActivityResult(new ActivityResultContracts.CreateDocument("application/json"),
                         new EffectFunction(actionsTarget, scope, context, 3)::invoke),
                 activity.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {})});
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new MediaBackgroundJob(context, launchers[2], storagePrompt, null), composer.real, 6);
-        EffectsKt.LaunchedEffect(Boolean.TRUE, new SuspendJob(2, unlockedIds, activeId, lastActive, context), composer.real, 6);
+        EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2) (Object) new SuspendJob(2, unlockedIds, activeId, lastActive, context), composer.real, 6);
         EffectsKt.DisposableEffect(activity, new EffectFunction(activity, context, unlockedIds, 2), composer.real, 0);
         // Back closes About, then Settings; elsewhere it asks before leaving when the exit prompt is on.
         BackHandlerKt.BackHandler(true, () -> {

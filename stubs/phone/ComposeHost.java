@@ -11,8 +11,10 @@ import android.os.SystemClock;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.Unit;
@@ -58,7 +60,12 @@ public final class ComposeHost implements Application.ActivityLifecycleCallbacks
         });
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         // Like a composable lambda given to setContent, the content has its own restart scope.
-        composition.setContent((kotlin.jvm.functions.Function2) new z0.d_2(0, true, content).a);
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) new z0.d_2(0, true, content).a;
+        // The activity is the content's LocalContext.
+        composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals.LocalContext.provides(activity), block, composer, 0);
+            return Unit.INSTANCE;
+        });
         activity.getApplication().registerActivityLifecycleCallbacks(this);
     }
 

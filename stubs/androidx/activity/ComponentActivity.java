@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's ComponentActivity: an Activity with a lifecycle that moves with its callbacks, view models, and activity-result launchers.
+// Stand-in: androidx.activity's ComponentActivity: an Activity with a lifecycle that moves with its callbacks, view models, activity-result launchers, and back handled by the composed BackHandlers.
 package androidx.activity;
 
 import android.app.Activity;
@@ -11,12 +11,35 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a1_2;
 
+import kotlin.jvm.functions.Function0;
+
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, a1_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final Map<String, ViewModel> viewModels = new HashMap<>();
+    /** The composed BackHandlers, the newest last. */
+    public final List<BackCallback> backCallbacks = new ArrayList<>();
+
+    /** What a BackHandler runs on back while enabled. */
+    public static final class BackCallback {
+        public boolean enabled;
+        public Function0<?> onBack;
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

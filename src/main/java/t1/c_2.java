@@ -2,12 +2,30 @@ package t1;
 
 import androidx.compose.runtime.MutableState;
 
+import app.flow.SemanticsFunction;
+import app.player.ComposableContent;
+import app.player.DelegateLambda;
+import app.player.EnabledStateSemantics;
+import app.player.OptionRow;
+import app.player.SemanticsCallback;
+import app.player.TextContent;
+import app.player.ToggleValueAction;
 import app.state.StateSetters;
 
 import icons.IconCache;
 
-/** The settings items' helpers and icons under their short names. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+/** The settings items (section header, duration slider, switch row), their helpers and icons under their short names. */
 public final class c_2 {
+    /** Built once by the security section. */
+    public static q1.e_2 fingerprintIcon;
+
     private c_2() {}
 
     /** Icons.Filled.Delete */
@@ -27,5 +45,62 @@ public final class c_2 {
 
     public static void h(MutableState state, boolean value) {
         StateSetters.setFlag(state, value);
+    }
+
+    public static void f(String title, Composer composer, int changed) {
+        sectionHeader(title, composer, changed);
+    }
+
+    public static void SectionHeader(String title, Composer composer, int changed) {
+        sectionHeader(title, composer, changed);
+    }
+
+    /** A section's title in the primary colour, marked as a heading. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        composer.startRestartGroup(-1874310416);
+        long primary = ((o0.g0_2) composer.consume(o0.i0_2.a.a)).a;
+        d1.r_2 modifier = j2.m_2.b(androidx.compose.foundation.layout.b_2.g(d1.o_2.a, 16, 8, 0), false, new SemanticsFunction(25));
+        o0.c5_2.b(title, modifier, primary, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131064);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new a1.a_2(title, changed);
+        }
+    }
+
+    public static void b(String label, int ms, Function1 onChange, Composer composer, int changed) {
+        DurationSetting(label, ms, onChange, composer, changed);
+    }
+
+    /** "label: N ms" over a 0 to 10000 ms slider; the slider reads as label with its milliseconds. */
+    public static void DurationSetting(String label, int ms, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(1702785127);
+        o0.c5_2.b(label + ": " + ms + " ms", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        d1.r_2 modifier = j2.m_2.a(androidx.compose.foundation.layout.c_2.a, new SemanticsCallback(ms, 0, label, onChange));
+        o0.r3_2.b(ms, new b1.p_2(onChange, 2), modifier, false, new h8.a_2(0.0F, 10000.0F), 0, null, null, null, composer, 0, 488);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DelegateLambda(label, ms, onChange, changed);
+        }
+    }
+
+    public static void i(String title, String subtitle, q1.e_2 icon, boolean checked, Function1 onToggle, Composer composer, int changed) {
+        switchItem(title, subtitle, icon, checked, onToggle, composer, changed);
+    }
+
+    /** A list row with icon, title and subtitle and a switch: a tap on the row flips the switch. */
+    public static void switchItem(String title, String subtitle, q1.e_2 icon, boolean checked, Function1 onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(-1291482830);
+        d1.r_2 row = androidx.compose.foundation.a_2.d(d1.o_2.a, false, null, new ToggleValueAction(onToggle, checked), 7);
+        Function2 trailing = (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            material.Switches.Switch(checked, null, null, true, (Composer) inner, 0);
+            return Unit.INSTANCE;
+        };
+        o0.t1_2.a(z0.i_2.d(-1291482829, new TextContent(title, 1), composer), j2.m_2.b(row, false, new EnabledStateSemantics(checked)),
+                z0.i_2.d(-1291482828, new TextContent(subtitle, 2), composer), z0.i_2.d(-1291482827, new ComposableContent(2, icon), composer),
+                z0.i_2.d(-1291482826, trailing, composer), null, 0.0F, 0.0F, composer, 0, 452);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new OptionRow(title, subtitle, icon, checked, onToggle, changed);
+        }
     }
 }

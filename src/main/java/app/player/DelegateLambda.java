@@ -17,7 +17,7 @@ public final class DelegateLambda implements b8.e_2 {
     /**
      * The fourth argument is ignored and kind is always 1.
      */
-    public DelegateLambda(String first, int changed, b8.c_2 second, int ignored) {
+    public DelegateLambda(String first, int changed, kotlin.jvm.functions.Function1 second, int ignored) {
         this.kind = 1;
         this.first = first;
         this.changed = changed;
@@ -43,7 +43,7 @@ public final class DelegateLambda implements b8.e_2 {
                 break;
             case 1:
                 // Here changed is passed directly, and the last argument is always w_2.y(7).
-                t1.c_2.b((String) first, changed, (b8.c_2) second, (p_2) p1, w_2.y(7));
+                t1.c_2.b((String) first, changed, (kotlin.jvm.functions.Function1) second, (p_2) p1, w_2.y(7));
                 break;
             case 2:
                 w_2.a((n1_2) first, (b8.e_2) second, (p_2) p1, w_2.y(changed | 1));

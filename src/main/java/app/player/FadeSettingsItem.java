@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import components.SettingsComponents;
 import internal.ComposableLambdas;
 import layout.BoxPolicies;
 import lazy.LazyItemScope;
@@ -57,7 +56,7 @@ public final class FadeSettingsItem implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsComponents.SectionHeader("Fading (Gapless Playback)", composer, 6);
+            t1.c_2.SectionHeader("Fading (Gapless Playback)", composer, 6);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier modifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 16);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
@@ -191,7 +190,7 @@ public final class FadeSettingsItem implements Function3 {
             composer.end(false);
             // The value passed is a snapshot read during composition, so the setting recomposes
             // when the state changes.
-            SettingsComponents.DurationSetting("Fade In", fadeIn, onFadeInChange, composer, 6);
+            t1.c_2.DurationSetting("Fade In", fadeIn, onFadeInChange, composer, 6);
             int fadeOut = fadeOutState.getIntValue();
             composer.startReplaceGroup(2084460975);
             boolean fadeOutChanged = composer.changed(fadeOutState) | composer.changedInstance(context);
@@ -202,7 +201,7 @@ public final class FadeSettingsItem implements Function3 {
             }
             Function1 onFadeOutChange = (Function1) saveFadeOutValue;
             composer.end(false);
-            SettingsComponents.DurationSetting("Fade Out", fadeOut, onFadeOutChange, composer, 6);
+            t1.c_2.DurationSetting("Fade Out", fadeOut, onFadeOutChange, composer, 6);
         }
         return Unit.INSTANCE;
     }

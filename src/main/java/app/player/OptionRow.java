@@ -5,9 +5,9 @@ public final class OptionRow implements b8.e_2 {
     public final String subtitle;
     public final q1.e_2 icon;
     public final boolean enabled;
-    public final b8.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public OptionRow(String label, String subtitle, q1.e_2 icon, boolean enabled, b8.c_2 action1, int i) {
+    public OptionRow(String label, String subtitle, q1.e_2 icon, boolean enabled, kotlin.jvm.functions.Function1 action1, int i) {
         this.label = label;
         this.subtitle = subtitle;
         this.icon = icon;

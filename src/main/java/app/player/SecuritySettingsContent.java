@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.SettingsUtils;
 import o0.y4_2;
-import t1.SettingsComponents;
 
 /**
  * One composable body serves two screens, chosen by switching_field. Mode 0 draws the security
@@ -57,9 +56,9 @@ public final class SecuritySettingsContent implements b8.f_2 {
                 if (((intValue & 17) ^ 16) == 0 && composer.C()) {
                     composer.T();
                 } else {
-                    SettingsComponents.sectionHeader("Security", composer, 6);
+                    t1.c_2.sectionHeader("Security", composer, 6);
                     // Build the fingerprint icon once and cache it
-                    q1.e_2 icon = SettingsComponents.fingerprintIcon;
+                    q1.e_2 icon = t1.c_2.fingerprintIcon;
                     if (icon == null) {
                         q1.d_2 iconBuilder = new q1.d_2("Filled.Fingerprint", false);
                         int vectorDefault = q1.y_2.a;
@@ -147,7 +146,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         // Building afterwards freezes the icon, and it is stored for later calls.
                         q1.d_2.a(iconBuilder, path.b, fillBrush);
                         icon = iconBuilder.b();
-                        SettingsComponents.fingerprintIcon = icon;
+                        t1.c_2.fingerprintIcon = icon;
                     }
                     r0.x0_2 mutableState = this.state;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -164,7 +163,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         composer.i0(rememberedToggle);
                     }
                     composer.q(false);
-                    SettingsComponents.switchItem("Biometric Unlock", "Use fingerprint or face to unlock playlists", icon, booleanValue, (b8.c_2) rememberedToggle, composer, 54);
+                    t1.c_2.switchItem("Biometric Unlock", "Use fingerprint or face to unlock playlists", icon, booleanValue, (b8.c_2) rememberedToggle, composer, 54);
                     composer.Y(2084287044);
                     Object rememberedClick = composer.N();
                     // This handler is created only on the first composition and is not keyed on
@@ -190,7 +189,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         composer.i0(rememberedExitToggle);
                     }
                     composer.q(false);
-                    SettingsComponents.switchItem("Exit Prompt", "Show confirmation dialog when closing app", exitIcon, booleanValue2, (Function1) rememberedExitToggle, composer, 54);
+                    t1.c_2.switchItem("Exit Prompt", "Show confirmation dialog when closing app", exitIcon, booleanValue2, (Function1) rememberedExitToggle, composer, 54);
                 }
                 return o7.l_2.a;
             default:

@@ -20,7 +20,7 @@ public final class SemanticsCallback implements b8.c_2 {
         switch (this.kind) {
             case 0: {
                 String description = (String) this.target;
-                b8.c_2 onValueChange = (b8.c_2) this.scope;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.scope;
                 j2.k_2 receiver = (j2.k_2) value;
                 j2.w_2.b(receiver, description);
                 j2.w_2.e(receiver, new b1.p_2(onValueChange, 2));

@@ -163,7 +163,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         composer.i0(rememberedToggle);
                     }
                     composer.q(false);
-                    t1.c_2.switchItem("Biometric Unlock", "Use fingerprint or face to unlock playlists", icon, booleanValue, (b8.c_2) rememberedToggle, composer, 54);
+                    t1.c_2.switchItem("Biometric Unlock", "Use fingerprint or face to unlock playlists", icon, booleanValue, (Function1) rememberedToggle, composer, 54);
                     composer.Y(2084287044);
                     Object rememberedClick = composer.N();
                     // This handler is created only on the first composition and is not keyed on

@@ -1,21 +1,18 @@
 package b1;
 
-/**
- * Semantics actions merged by R8; kind 2 is a slider's setProgress: it hands the value, in whole
- * milliseconds, to the slider's change handler.
- */
-public final class p_2 implements b8.c_2 {
-    public final b8.c_2 onValueChange;
-    public final int kind;
+import kotlin.jvm.functions.Function1;
 
-    public p_2(b8.c_2 onValueChange, int kind) {
-        this.onValueChange = onValueChange;
-        this.kind = kind;
+/** The fade duration slider's value handed on as whole milliseconds (kind 2, the only one built); true for setProgress. */
+public final class p_2 implements b8.c_2 {
+    public final Function1 onChange;
+
+    public p_2(Function1 onChange, int kind) {
+        this.onChange = onChange;
     }
 
     @Override
     public final Object a(Object value) {
-        this.onValueChange.a(Math.round((Float) value));
+        this.onChange.invoke((int) ((Float) value).floatValue());
         return Boolean.TRUE;
     }
 }

@@ -126,9 +126,14 @@ public final class p_2 extends runtime.TreeComposer {
     /**
      * A composable block of the files, given to the real runtime: it calls the block with this
      * wrapper in place of the real composer (the argument before the last, the changed flags).
+     * One class an arity, since kotlin tells a lambda's arity by the first FunctionN it implements.
      */
+    public static Object lambda(Object block) {
+        return block instanceof Function4 ? new Lambda4(block) : block instanceof Function3 ? new Lambda3(block) : new Lambda(block);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Lambda implements Function2, Function3, Function4 {
+    public static final class Lambda implements Function2 {
         public final Object block;
 
         public Lambda(Object block) {
@@ -139,10 +144,28 @@ public final class p_2 extends runtime.TreeComposer {
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(of((androidx.compose.runtime.Composer) composer), changed);
         }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final class Lambda3 implements Function3 {
+        public final Object block;
+
+        public Lambda3(Object block) {
+            this.block = block;
+        }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             return ((Function3) block).invoke(p1, of((androidx.compose.runtime.Composer) composer), changed);
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final class Lambda4 implements Function4 {
+        public final Object block;
+
+        public Lambda4(Object block) {
+            this.block = block;
         }
 
         @Override

@@ -11,14 +11,14 @@ public class d_2 implements internal.ComposableLambda {
 
     public d_2(int key, boolean tracked, Object block) {
         this.block = block;
-        this.a = new ComposableLambdaImpl(key, tracked, new p_2.Lambda(block));
+        this.a = new ComposableLambdaImpl(key, tracked, p_2.lambda(block));
     }
 
     /** Gives the lambda a new block; its scopes recompose when it is another one. */
     public final void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            a.update(new p_2.Lambda(block));
+            a.update(p_2.lambda(block));
         }
     }
 

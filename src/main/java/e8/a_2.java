@@ -81,4 +81,9 @@ public final class a_2 {
             restart.updateBlock = new app.player.DelegateLambda(changed, 0, items, modifier);
         }
     }
+
+    /** LazyColumn(modifier) { content }: the lists of Settings and the pickers. */
+    public static void p(d1.r_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 content, r0.p_2 composer, int changed) {
+        lazy.LazyLists.LazyColumn(modifier, content, composer, changed);
+    }
 }

@@ -46,7 +46,7 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import observers.ObserverAction;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.IndexState;
 import runtime.MutableState;
 import runtime.PlaybackState;
@@ -116,7 +116,7 @@ public final class EffectFunction implements Function1 {
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) firstValue;
                 Context context = (Context) secondValue;
                 MutableState intervalSeconds = (MutableState) thirdValue;
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ObserverAction observerAction = new ObserverAction(1, context, intervalSeconds);
                 lifecycleOwner2.getLifecycle().addObserver(observerAction);
                 // The returned handle removes this observer when the effect is disposed.
@@ -141,7 +141,7 @@ public final class EffectFunction implements Function1 {
                 LifecycleOwner lifecycleOwner3 = (LifecycleOwner) firstValue;
                 Context context3 = (Context) secondValue;
                 ExoPlayer player = (ExoPlayer) thirdValue;
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ObserverAction observerAction2 = new ObserverAction(2, context3, player);
                 lifecycleOwner3.getLifecycle().addObserver(observerAction2);
                 return new ObserverHandle(5, lifecycleOwner3, observerAction2);
@@ -150,7 +150,7 @@ public final class EffectFunction implements Function1 {
                 Function2 block = (Function2) firstValue;
                 IndexState setIndex = (IndexState) secondValue;
                 PlaybackState setSpeed = (PlaybackState) thirdValue;
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new EffectHandle(block, setIndex, setSpeed, 2);
             }
             case 6: {

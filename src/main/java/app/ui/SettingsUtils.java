@@ -286,6 +286,11 @@ public final class SettingsUtils {
         return IconCache.named("Filled.LockOpen");
     }
 
+    /** The pickers' lazy list (e8.a_2.p). */
+    public static void FolderPicker(d1.r_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverseLayout, Function1 content, r0.p_2 composer, int changed) {
+        e8.a_2.p(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, content, composer, changed);
+    }
+
     /** remember { init() } */
     public static Object remember(runtime.Composer composer, Function0 init) {
         Object value = composer.rememberedValue();

@@ -47,10 +47,18 @@ public final class Phone {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The device's shared storage (the app's storage checks read it); the app, as the device knows it. */
+    public static android.app.Application setUpDevice() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard").toPath());
+        return app;
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        String name = System.getProperty("phone.activity", RuntimeEnvironment.getApplication().getPackageName() + ".MainActivity");
+        String name = System.getProperty("phone.activity", setUpDevice().getPackageName() + ".MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup();
         session(controller.get(), new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
         if (!controller.get().isFinishing()) {

@@ -54,7 +54,7 @@ public final class Node {
     }
 
     public String name() {
-        return text != null ? text : label != null ? label : contentDescription;
+        return text != null ? text : label != null ? label : contentDescription != null ? contentDescription : paneTitle;
     }
 
     public boolean clickable() {

@@ -268,7 +268,7 @@ public final class Phone {
 
     private static boolean named(Node node, String name) {
         return name.equals(node.text) || name.equals(node.label) || name.equals(node.contentDescription)
-                || name.equals(node.clickLabel);
+                || name.equals(node.clickLabel) || name.equals(node.paneTitle);
     }
 
     /** What a node is called: its own name, else the first name within it. */

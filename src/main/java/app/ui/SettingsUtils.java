@@ -633,7 +633,8 @@ public final class SettingsUtils {
                     (Function2) (inner, innerChanged) -> {
                         r0.p_2 content = (r0.p_2) inner;
                         column(content, d1.o_2.a, () -> {
-                            new app.player.SettingsContent(query, 7).invoke(content, 0);
+                            o0.y4_2.a((String) query.getValue(), new TextStateSetter(query, 2), androidx.compose.foundation.layout.c_2.a, false, null, null,
+                                    SettingsComposables.singleton54, null, null, null, true, 0, 0, null, null, content, 12583344, 12582912, 8257400);
                             lazy.LazyLists.LazyColumn(null, new PlaylistContent(results, playlist, focus, context, fades, scope, player, players, skipUnavailable,
                                     volume, isPlaying, slot, showSearch, query), content, 0);
                         });

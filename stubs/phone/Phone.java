@@ -207,11 +207,13 @@ public final class Phone {
 
     private void action(Node layer, String rest) {
         for (Node node : all(layer)) {
-            String name = title(node);
-            for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> action : node.customActions.entrySet()) {
-                if (rest.equals(name + " " + action.getKey())) {
-                    action.getValue().invoke();
-                    return;
+            // Any name the node holds, as a screen reader reads them all (a row's icon, then its text).
+            for (Node named : all(node)) {
+                for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> action : node.customActions.entrySet()) {
+                    if (rest.equals(named.name() + " " + action.getKey())) {
+                        action.getValue().invoke();
+                        return;
+                    }
                 }
             }
         }

@@ -155,9 +155,10 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
                                 }
                             } else {
                                 w4.a0_2 playerImpl = (w4.a0_2) player;
-                                // Other players get the new list at their current item index and
-                                // position, and D() is called only when y() returns 1.
-                                int currentIndex = playerImpl.r();
+                                // Other players get the new list at the current track's index (which
+                                // a move or removal has set) and their position, and D() is called
+                                // only when y() returns 1.
+                                int currentIndex = indexState.j();
                                 long position = playerImpl.s();
                                 playerImpl.O();
                                 playerImpl.setMediaItems(mediaItems, currentIndex, position);

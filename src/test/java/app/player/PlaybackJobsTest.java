@@ -1,0 +1,111 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.support.v4.media.session.w_2;
+
+import app.smb.AuthType;
+import app.smb.Playlist;
+import app.ui.SettingsUtils;
+
+import com.boostofstudios.fukex.MainActivity;
+import com.boostofstudios.fukex.PlaybackService;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.io.StringReader;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import phone.Phone;
+
+/** The playback jobs run as a user runs them: a saved playlist of two 20 s WAV files, MainActivity on the phone. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackJobsTest {
+    private final Application app = Phone.setUpDevice();
+    private ActivityController<MainActivity> controller;
+
+    /** A silent 16-bit mono 8000 Hz WAV file of 20 s. */
+    private Uri wav(String name) throws Exception {
+        File file = new File(app.getFilesDir(), name);
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + 320000).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2)
+                .putShort((short) 16).put("data".getBytes()).putInt(320000);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(header.array());
+            out.write(new byte[320000]);
+        }
+        return Uri.fromFile(file);
+    }
+
+    private void start(Uri first, int lastIndex) throws Exception {
+        SettingsUtils.savePlaylists(app, List.of(new Playlist("p1", "Mix", List.of(first, wav("b.wav")), lastIndex, 0f, false, null, null, AuthType.PIN)));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Runs phone commands, then shows the screen they left. */
+    private String phone(String... commands) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        new Phone().session(controller.get(), new BufferedReader(new StringReader(String.join("\n", commands) + "\nshow")), new PrintStream(out, true));
+        String screen = out.toString();
+        return screen.substring(screen.lastIndexOf('>') + 1);
+    }
+
+    private JSONObject saved() throws Exception {
+        return new JSONObject(new String(java.nio.file.Files.readAllBytes(SettingsUtils.playlistFile(app, "p1").toPath())));
+    }
+
+    @Test
+    public void resumePointIsRestoredAndSavedWhilePlayingAndOnExit() throws Exception {
+        start(wav("a.wav"), 1);
+        assertTrue(phone().contains("Track 2 of 2"));
+        phone("tap Play", "wait 6000");
+        assertEquals(1, saved().getInt("lastIndex"));
+        assertEquals(0.25, saved().getDouble("lastPosition"), 0.02);
+        phone("tap Pause", "wait 2000");
+        controller.pause().stop().destroy();
+        assertEquals(0.3, saved().getDouble("lastPosition"), 0.01);
+    }
+
+    @Test
+    public void mediaKeysAudioFocusAndBackgroundPlayback() throws Exception {
+        start(wav("a.wav"), 0);
+        phone("tap Play");
+        w_2.mediaKey("pause");
+        assertTrue(phone().contains("[Play]"));
+        w_2.mediaKey("play");
+        w_2.mediaKey("next");
+        String screen = phone();
+        assertTrue(screen.contains("[Pause]") && screen.contains("Track 2 of 2"));
+        shadowOf(app.getSystemService(AudioManager.class)).getLastAudioFocusRequest().listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        assertTrue(phone().contains("[Play]"));
+        phone("tap Play");
+        controller.pause().stop();
+        assertEquals(PlaybackService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void aTrackThatCannotBeOpenedIsSkippedWhenSkipUnavailableIsOn() throws Exception {
+        app.getSharedPreferences("fukex_settings", 0).edit().putBoolean("skip_unavailable", true).commit();
+        start(Uri.fromFile(new File(app.getFilesDir(), "missing.wav")), 0);
+        String screen = phone("tap 1. missing.wav", "wait 100");
+        assertTrue(screen.contains("Track 2 of 2") && screen.contains("[Pause]"));
+    }
+}

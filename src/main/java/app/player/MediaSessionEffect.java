@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import checks.RequireUtils;
 import com.boostofstudios.fukex.PlaybackService;
 import helpers.SessionDisposable;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.PlaybackState;
 
@@ -52,7 +52,7 @@ public final class MediaSessionEffect implements Function1 {
 
     @Override
     public final Object invoke(Object effectScope) {
-        RequireUtils.checkParameter(((EffectScope)effectScope), "$this$DisposableEffect");
+        RequireUtils.checkParameter(((DisposableEffectScope)effectScope), "$this$DisposableEffect");
         w_2 session = this.mediaSession;
         // Publishes the session through a static field so the playback service sees the same
         // instance the callback is registered on.

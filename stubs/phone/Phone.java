@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Commands: tap TEXT, type LABEL TEXT, slide LABEL VALUE, action TEXT ACTION, back, wait MS, pick PATH,
- * finger ok|fail, show, quit. TEXT and LABEL name a node by its text, content description or label.
+ * finger ok|fail, show, quit. TEXT and LABEL name a node by its text, content description, label or pane title.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -209,7 +209,7 @@ public final class Phone {
         for (Node node : all(layer)) {
             String name = title(node);
             for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> action : node.customActions.entrySet()) {
-                if (rest.equals(name + " " + action.getKey())) {
+                if (rest.equals(name + " " + action.getKey()) || rest.equals(node.paneTitle + " " + action.getKey())) {
                     action.getValue().invoke();
                     return;
                 }
@@ -268,7 +268,7 @@ public final class Phone {
 
     private static boolean named(Node node, String name) {
         return name.equals(node.text) || name.equals(node.label) || name.equals(node.contentDescription)
-                || name.equals(node.clickLabel);
+                || name.equals(node.clickLabel) || name.equals(node.paneTitle);
     }
 
     /** What a node is called: its own name, else the first name within it. */

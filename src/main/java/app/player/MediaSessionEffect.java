@@ -52,7 +52,7 @@ public final class MediaSessionEffect implements Function1 {
 
     @Override
     public final Object invoke(Object effectScope) {
-        RequireUtils.checkParameter(((EffectScope)effectScope), "$this$DisposableEffect");
+        RequireUtils.checkParameter(((androidx.compose.runtime.DisposableEffectScope) effectScope), "$this$DisposableEffect");
         w_2 session = this.mediaSession;
         // Publishes the session through a static field so the playback service sees the same
         // instance the callback is registered on.

@@ -609,9 +609,9 @@ public final class SettingsUtils {
         EffectsKt.LaunchedEffect(volume.getValue(), new SmbFileTask(players, volume, null, 2), composer.real, 0);
         EffectsKt.LaunchedEffect(showInfo.getValue(), (Function2) (effectScope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
                 (Function2) (ioScope, ioContinuation) -> {
-                    kotlin.Pair size = (kotlin.Pair) new SmbFileTask(playlist, context, null, 1).invoke(ioScope, ioContinuation);
-                    longs[2].setLongValue((Long) size.getFirst());
-                    ints[4].setIntValue((Integer) size.getSecond());
+                    o7.f_2 size = (o7.f_2) new SmbFileTask(playlist, context, null, 1).invoke(ioScope, ioContinuation);
+                    longs[2].setLongValue((Long) size.a);
+                    ints[4].setIntValue((Integer) size.b);
                     return Unit.INSTANCE;
                 }, (Continuation) continuation), composer.real, 0);
 

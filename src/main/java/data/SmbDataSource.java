@@ -12,8 +12,8 @@ import java.io.IOException;
 import jcifs.smb.SmbFile;
 
 /**
- * The DataSource for smb URIs: opens the file with jCIFS and reads it through SmbFileInputStream. The credentials
- * come from the URI's user info ("user:password@"); without them the shared base context is used.
+ * The DataSource for smb URIs: opens the file with jCIFS, with the credentials the app keeps for its share, and
+ * reads it through SmbFileInputStream.
  */
 public final class SmbDataSource extends SmbFileSource implements t4.g_2 {
     public final Context context;
@@ -34,15 +34,7 @@ public final class SmbDataSource extends SmbFileSource implements t4.g_2 {
     @Override
     public final long i(t4.j_2 dataSpec) throws IOException {
         uri = dataSpec.a;
-        String userInfo = uri.getUserInfo();
-        String user = null;
-        String password = null;
-        if (userInfo != null) {
-            int colon = userInfo.indexOf(':');
-            user = colon < 0 ? userInfo : userInfo.substring(0, colon);
-            password = colon < 0 ? null : userInfo.substring(colon + 1);
-        }
-        file = new SmbFile(uri.toString(), SmbContextFactory.createContext(user, password));
+        file = new SmbFile(uri.toString(), SmbContextFactory.contextFor(context, uri));
         randomAccessFile = file.openRandomAccess("r");
         randomAccessFile.seek(dataSpec.position);
         bytesRemaining = dataSpec.length != -1L ? dataSpec.length : randomAccessFile.length() - dataSpec.position;

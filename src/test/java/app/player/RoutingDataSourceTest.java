@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Plays items through the app's RoutingDataSource: local files, and files of the local SMB server. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutingDataSourceTest {
-    static final String SMB = "smb://smbtest:smbpass1@127.0.0.1:" + System.getProperty("smb.port", "4445") + "/media/music/";
+    static final String SMB = "smb://127.0.0.1:" + System.getProperty("smb.port", "4445") + "/media/music/";
 
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
@@ -115,6 +115,8 @@ public class RoutingDataSourceTest {
 
     @Test
     public void readsTheDurationOfAnSmbFile() {
+        // As the SMB form's Connect keeps the share with its credentials.
+        a.a_2.N(context, Uri.parse(SMB), "smbtest", "smbpass1");
         play(Uri.parse(SMB + "first.wav"));
         assertEquals(ExoPlayer.STATE_READY, player.getPlaybackState());
         assertEquals(2000L, player.getDuration());

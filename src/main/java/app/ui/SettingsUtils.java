@@ -462,9 +462,10 @@ public final class SettingsUtils {
                                     new TrackListContent(visible, playlistIndex, scope, context, launchers[1], showCreate, playlists, permTarget, hideTarget, actionsTarget), content, 0);
                             if (selected != null) {
                                 // Each playlist plays in its own group: a change of playlist disposes the
-                                // last one's players, saving its resume point.
+                                // last one's players, saving its resume point: in GlobalScope, as this
+                                // screen's scope is cancelled with it when the app exits.
                                 content.useKey(selected.id);
-                                c(selected, d1.o_2.a, visible.size() > 1, new EqualizerLaunchAction(scope, context, selected)::invoke,
+                                c(selected, d1.o_2.a, visible.size() > 1, new EqualizerLaunchAction(kotlinx.coroutines.GlobalScope.INSTANCE, context, selected)::invoke,
                                         new PlaylistActions(scope, playlists, context, lastActive)::invoke, new SelectionUpdater(selected, permTarget, hideTarget, 0),
                                         new RemoveTrackAction(scope, playlists, selected, context, playlistIndex, 0)::invoke, new EffectFunction(selected, activeId, lastActive, 6)::invoke, content, 0);
                                 content.q(false);

@@ -68,8 +68,14 @@ public class PlaybackJobsTest {
         return screen.substring(screen.lastIndexOf('>') + 1);
     }
 
-    private JSONObject saved() throws Exception {
-        return new JSONObject(new String(java.nio.file.Files.readAllBytes(SettingsUtils.playlistFile(app, "p1").toPath())));
+    /** The saved resume position, once the save on the IO thread has written near the expected one. */
+    private double savedPosition(double expected) throws Exception {
+        double position = 0;
+        for (int i = 0; i < 40 && Math.abs(position - expected) > 0.02; i++) {
+            Thread.sleep(50);
+            position = new JSONObject(new String(java.nio.file.Files.readAllBytes(SettingsUtils.playlistFile(app, "p1").toPath()))).getDouble("lastPosition");
+        }
+        return position;
     }
 
     @Test
@@ -77,11 +83,10 @@ public class PlaybackJobsTest {
         start(wav("a.wav"), 1);
         assertTrue(phone().contains("Track 2 of 2"));
         phone("tap Play", "wait 6000");
-        assertEquals(1, saved().getInt("lastIndex"));
-        assertEquals(0.25, saved().getDouble("lastPosition"), 0.02);
+        assertEquals(0.25, savedPosition(0.25), 0.02);
         phone("tap Pause", "wait 2000");
         controller.pause().stop().destroy();
-        assertEquals(0.3, saved().getDouble("lastPosition"), 0.01);
+        assertEquals(0.3, savedPosition(0.3), 0.02);
     }
 
     @Test

@@ -544,6 +544,17 @@ public final class SettingsUtils {
                 player.setSkipSilenceEnabled(prefs.getBoolean("skip_silence", false));
                 list.add(player);
             }
+            ExoPlayer first = (ExoPlayer) list.get(0);
+            // The saved position is restored once the saved track is ready.
+            first.addListener(new n4.l0() {
+                @Override
+                public void onPlaybackStateChanged(int state) {
+                    if (state == ExoPlayer.STATE_READY) {
+                        first.removeListener(this);
+                        first.seekTo(first.getCurrentMediaItemIndex(), (long) (playlist.lastPosition * first.getDuration()));
+                    }
+                }
+            });
             return list;
         });
         Map fades = (Map) remember(composer, HashMap::new);

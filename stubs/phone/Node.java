@@ -54,7 +54,7 @@ public final class Node {
     }
 
     public String name() {
-        return text != null ? text : label != null ? label : contentDescription != null ? contentDescription : paneTitle;
+        return text != null ? text : label != null ? label : contentDescription;
     }
 
     public boolean clickable() {

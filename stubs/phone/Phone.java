@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Commands: tap TEXT, type LABEL TEXT, slide LABEL VALUE, action TEXT ACTION, back, wait MS, pick PATH,
- * finger ok|fail, show, quit. TEXT and LABEL name a node by its text, content description or label.
+ * finger ok|fail, show, quit. TEXT and LABEL name a node by its text, content description, label or pane title.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -210,7 +210,7 @@ public final class Phone {
             // Any name the node holds, as a screen reader reads them all (a row's icon, then its text).
             for (Node named : all(node)) {
                 for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> action : node.customActions.entrySet()) {
-                    if (rest.equals(named.name() + " " + action.getKey())) {
+                    if (rest.equals(named.name() + " " + action.getKey()) || rest.equals(node.paneTitle + " " + action.getKey())) {
                         action.getValue().invoke();
                         return;
                     }

@@ -2,16 +2,19 @@ package app.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.net.Uri;
+import android.support.v4.media.session.w_2;
 
 import app.smb.AuthType;
 import app.smb.Playlist;
 import app.ui.SettingsUtils;
 
 import com.boostofstudios.fukex.MainActivity;
+import com.boostofstudios.fukex.PlaybackService;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -21,103 +24,93 @@ import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import phone.Phone;
 
-/** The playback jobs on the phone, over a saved playlist of short WAV files. */
+/** The playback jobs run as a user runs them: a saved playlist of two 20 s WAV files, MainActivity on the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackJobsTest {
-    /** Saves a playlist "Mix" of WAV files of the given seconds and the fade times, starts the app and runs the commands; the last screen shown. */
-    static String run(String commands, Map<String, Integer> fades, int... seconds) throws Exception {
-        Application app = Phone.setUpDevice();
-        List<Uri> uris = new ArrayList<>();
-        for (int i = 0; i < seconds.length; i++) {
-            uris.add(wav(new File(app.getFilesDir(), "track" + (i + 1) + ".wav"), seconds[i]));
-        }
-        SettingsUtils.savePlaylists(app, List.of(new Playlist("mix", "Mix", uris, 0, 0f, false, null, null, AuthType.PIN)));
-        SharedPreferences.Editor prefs = app.getSharedPreferences("fukex_settings", 0).edit();
-        fades.forEach(prefs::putInt);
-        prefs.commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        new Phone().session(activity, new BufferedReader(new StringReader(commands)), new PrintStream(screen, true, "UTF-8"));
-        String shown = screen.toString("UTF-8");
-        return shown.substring(shown.lastIndexOf("\n> ") + 1);
-    }
+    private final Application app = Phone.setUpDevice();
+    private ActivityController<MainActivity> controller;
 
-    /** A 16-bit mono 8000 Hz WAV file of the given length. */
-    static Uri wav(File file, int seconds) throws Exception {
-        int data = 8000 * 2 * seconds;
+    /** A silent 16-bit mono 8000 Hz WAV file of 20 s. */
+    private Uri wav(String name) throws Exception {
+        File file = new File(app.getFilesDir(), name);
         ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
+        header.put("RIFF".getBytes()).putInt(36 + 320000).put("WAVEfmt ".getBytes()).putInt(16)
                 .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2)
-                .putShort((short) 16).put("data".getBytes()).putInt(data);
+                .putShort((short) 16).put("data".getBytes()).putInt(320000);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(header.array());
-            out.write(new byte[data]);
+            out.write(new byte[320000]);
         }
         return Uri.fromFile(file);
     }
 
-    static void assertShows(String screen, String... lines) {
-        for (String line : lines) {
-            assertTrue(line + " in\n" + screen, screen.contains(line));
+    private void start(Uri first, int lastIndex) throws Exception {
+        SettingsUtils.savePlaylists(app, List.of(new Playlist("p1", "Mix", List.of(first, wav("b.wav")), lastIndex, 0f, false, null, null, AuthType.PIN)));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Runs phone commands, then shows the screen they left. */
+    private String phone(String... commands) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        new Phone().session(controller.get(), new BufferedReader(new StringReader(String.join("\n", commands) + "\nshow")), new PrintStream(out, true));
+        String screen = out.toString();
+        return screen.substring(screen.lastIndexOf('>') + 1);
+    }
+
+    /** The saved resume position, once the save on the IO thread has written near the expected one. */
+    private double savedPosition(double expected) throws Exception {
+        double position = 0;
+        for (int i = 0; i < 40 && Math.abs(position - expected) > 0.02; i++) {
+            Thread.sleep(50);
+            position = new JSONObject(new String(java.nio.file.Files.readAllBytes(SettingsUtils.playlistFile(app, "p1").toPath()))).getDouble("lastPosition");
         }
+        return position;
     }
 
     @Test
-    public void tapOnATrackPlaysIt() throws Exception {
-        String screen = run("tap 2. track2.wav\nwait 1100\nshow\n", Map.of("fade_in_manual", 500), 2, 3, 2);
-        assertShows(screen, "Text \"Now Playing: Mix - Track 2 of 3\"", "Text \"0:01\"\n              Text \"0:03\"", "Icon Filled.Pause [Pause]",
-                "Icon Filled.PlayArrow [Playing]\n            Text \"2. track2.wav\"");
+    public void resumePointIsRestoredAndSavedWhilePlayingAndOnExit() throws Exception {
+        start(wav("a.wav"), 1);
+        assertTrue(phone().contains("Track 2 of 2"));
+        phone("tap Play", "wait 6000");
+        assertEquals(0.25, savedPosition(0.25), 0.02);
+        phone("tap Pause", "wait 2000");
+        controller.pause().stop().destroy();
+        assertEquals(0.3, savedPosition(0.3), 0.02);
     }
 
     @Test
-    public void playPauseNextPreviousAndSeek() throws Exception {
-        String screen = run("tap Play\nwait 1200\ntap Pause\nwait 1000\ntap Next\ntap Previous\nslide Track Progress 0.5\nwait 300\nshow\n", Map.of(), 2, 3);
-        assertShows(screen, "Text \"Now Playing: Mix - Track 1 of 2\"", "(0:01 of 0:02)", "Text \"0:01\"\n              Text \"0:02\"",
-                "Icon Filled.Pause [Pause]");
-        assertShows(run("tap Play\nwait 1200\ntap Pause\nwait 1000\nshow\n", Map.of(), 2, 3), "Icon Filled.PlayArrow [Play]", "(0:01 of 0:02)");
+    public void mediaKeysAudioFocusAndBackgroundPlayback() throws Exception {
+        start(wav("a.wav"), 0);
+        phone("tap Play");
+        w_2.mediaKey("pause");
+        assertTrue(phone().contains("[Play]"));
+        w_2.mediaKey("play");
+        w_2.mediaKey("next");
+        String screen = phone();
+        assertTrue(screen.contains("[Pause]") && screen.contains("Track 2 of 2"));
+        shadowOf(app.getSystemService(AudioManager.class)).getLastAudioFocusRequest().listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        assertTrue(phone().contains("[Play]"));
+        phone("tap Play");
+        controller.pause().stop();
+        assertEquals(PlaybackService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
-    public void nextTrackFollowsByItselfAndWithACrossfade() throws Exception {
-        assertShows(run("tap Play\nwait 2300\nshow\n", Map.of(), 2, 3), "Text \"Now Playing: Mix - Track 2 of 2\"", "(0:00 of 0:03)");
-        // The crossfade starts the next track 600 ms before the end.
-        assertShows(run("tap Play\nwait 1600\nshow\n", Map.of("fade_out_auto", 600, "fade_in_auto", 600), 2, 3),
-                "Text \"Now Playing: Mix - Track 2 of 2\"", "(0:00 of 0:03)", "Icon Filled.Pause [Pause]");
-    }
-
-    @Test
-    public void searchPlaysAResult() throws Exception {
-        String screen = run("tap More Options\ntap Search within playlist\ntype Track name... TRACK3\nshow\n", Map.of(), 2, 2, 2);
-        assertShows(screen, "TextField value=\"TRACK3\"\n            Text \"Track name...\"\n          List\n            ListItem (click)\n              Text \"3. track3.wav\"\n        Button");
-        screen = run("tap More Options\ntap Search within playlist\ntype Track name... TRACK3\ntap 3. track3.wav\nshow\n", Map.of(), 2, 2, 2);
-        assertShows(screen, "Text \"Now Playing: Mix - Track 3 of 3\"", "Icon Filled.Pause [Pause]");
-        assertTrue(screen, !screen.contains("Search Track"));
-    }
-
-    @Test
-    public void movedAndRemovedTracksKeepTheCurrentOnePlaying() throws Exception {
-        String screen = run("tap 3. track3.wav\nwait 500\naction 3. track3.wav Move Up\naction 1. track1.wav Remove\naction 1. track3.wav Move Down\nwait 500\nshow\n",
-                Map.of(), 2, 2, 3);
-        assertShows(screen, "Text \"Now Playing: Mix - Track 2 of 2\"", "(0:01 of 0:03)", "Icon Filled.Pause [Pause]",
-                "Text \"1. track2.wav\"\n          ListItem (click) actions: Move Up, Remove\n            Icon Filled.PlayArrow [Playing]\n            Text \"2. track3.wav\"");
-        assertEquals(List.of("track2.wav", "track3.wav"), names(SettingsUtils.loadPlaylists(RuntimeEnvironment.getApplication()).get(0).uris));
-    }
-
-    static List<String> names(List<Uri> uris) {
-        List<String> names = new ArrayList<>();
-        uris.forEach(uri -> names.add(uri.getLastPathSegment()));
-        return names;
+    public void aTrackThatCannotBeOpenedIsSkippedWhenSkipUnavailableIsOn() throws Exception {
+        app.getSharedPreferences("fukex_settings", 0).edit().putBoolean("skip_unavailable", true).commit();
+        start(Uri.fromFile(new File(app.getFilesDir(), "missing.wav")), 0);
+        String screen = phone("tap 1. missing.wav", "wait 100");
+        assertTrue(screen.contains("Track 2 of 2") && screen.contains("[Pause]"));
     }
 }

@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Commands: tap TEXT, type LABEL TEXT, slide LABEL VALUE, action TEXT ACTION, back, wait MS, pick PATH,
- * finger ok|fail, show, quit. TEXT and LABEL name a node by its text, content description, label or pane title.
+ * finger ok|fail, show, quit. TEXT and LABEL name a node by its text, content description, label or pane title; an icon also by its
+ * name (Filled.MoreVert).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -268,7 +269,7 @@ public final class Phone {
 
     private static boolean named(Node node, String name) {
         return name.equals(node.text) || name.equals(node.label) || name.equals(node.contentDescription)
-                || name.equals(node.clickLabel) || name.equals(node.paneTitle);
+                || name.equals(node.clickLabel) || name.equals(node.paneTitle) || node.kind.equals("Icon " + name);
     }
 
     /** What a node is called: its own name, else the first name within it. */

@@ -30,7 +30,8 @@ public class RelockTest {
     public void idlePlaylistRelocksAfterItsTimeout() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("fukex_settings", 0).edit().putString("lock_timeout", LockTimeout.FIVE_MINUTES.name()).commit();
-        long now = System.currentTimeMillis();
+        // The app's clock: its classes are instrumented (robolectric.properties), so it moves with the looper.
+        long now = org.robolectric.shadows.ShadowSystem.currentTimeMillis();
         r0.x0_2 unlocked = r0.w_2.mutableStateOf(Set.of("idle", "recent", "open"));
         r0.x0_2 lastActive = r0.w_2.mutableStateOf(Map.of("idle", now - 6 * 60000L, "recent", now - 60000L, "open", now - 6 * 60000L));
         SuspendJob relock = new SuspendJob(2, unlocked, r0.w_2.mutableStateOf("open"), lastActive, context);

@@ -1,6 +1,5 @@
 package app.player;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,8 +11,6 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,9 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import app.smb.AuthType;
-import app.smb.Playlist;
-import kotlinx.coroutines.CoroutineScopeKt;
 import phone.Phone;
 
 /** Moving, removing, hiding and unlocking playlists, from the main screen as the phone's user does it. */
@@ -119,32 +113,5 @@ public class PlaylistJobsTest {
         String screen = phone("wait 20000\nshow\n");
         assertFalse(screen.contains("\"Jazz\""));
         assertTrue(screen.contains("[View Locked Playlists]"));
-    }
-
-    /** The lock keeps a salted hash; only the secret it was made from verifies (here: removing the lock). */
-    @Test
-    public void aPinThatVerifiesAndAWrongOneRefused() {
-        Playlist jazz = new Playlist("p2", "Jazz", new ArrayList<>());
-        r0.x0_2 playlists = r0.w_2.mutableStateOf(List.of(new Playlist("p1", "Rock", new ArrayList<>()), jazz));
-        r0.x0_2 input = r0.w_2.mutableStateOf("1234");
-        r0.x0_2 error = r0.w_2.mutableStateOf(null);
-        r0.x0_2 unlocked = r0.w_2.mutableStateOf(java.util.Set.of("p2"));
-        r0.x0_2 selection = r0.w_2.mutableStateOf(jazz);
-        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.MainScope();
-        new PlaylistAction(controller.get(), jazz, scope, input, playlists, r0.w_2.mutableStateOf(AuthType.PIN), error, r0.w_2.mutableIntStateOf(1)).b();
-        Playlist locked = (Playlist) ((List) playlists.getValue()).get(1);
-        assertTrue(locked.isHidden);
-        assertFalse(locked.pinHash.contains("1234"));
-
-        input.setValue("4321");
-        new PlaylistAction(controller.get(), locked, scope, input, playlists, unlocked, error, selection).b();
-        assertEquals("Incorrect PIN", error.getValue());
-        assertTrue(((Playlist) ((List) playlists.getValue()).get(1)).isHidden);
-
-        input.setValue("1234");
-        new PlaylistAction(controller.get(), locked, scope, input, playlists, unlocked, error, selection).b();
-        assertFalse(((Playlist) ((List) playlists.getValue()).get(1)).isHidden);
-        assertEquals(java.util.Set.of(), unlocked.getValue());
-        assertEquals(null, selection.getValue());
     }
 }

@@ -26,6 +26,7 @@ import phone.Hooks;
 public class UnlockFallbackActionTest {
     @Test
     public void unrecognisedFingerOpensThePinEntry() {
+        phone.Phone.setUpDevice();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Playlist locked = new Playlist("id", "Night", List.of(), 0, 0f, true, "hash", "salt", AuthType.PIN);
         r0.x0_2<Object> unlockTarget = r0.w_2.mutableStateOf(null);

@@ -23,6 +23,7 @@ public class BiometricUnlockTest {
     private final List<String> events = new ArrayList<>();
 
     private void showUnlockPrompt() {
+        phone.Phone.setUpDevice();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BiometricCallback callback = new BiometricCallback(0, (AuthenticationHandler) () -> events.add("unlocked"),
                 (d.e_2) message -> events.add("fallback: " + message));

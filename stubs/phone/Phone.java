@@ -206,12 +206,14 @@ public final class Phone {
     }
 
     private void action(Node layer, String rest) {
+        // The node is named by any name within it (a folder row: its icon's and its text's).
         for (Node node : all(layer)) {
-            String name = title(node);
-            for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> action : node.customActions.entrySet()) {
-                if (rest.equals(name + " " + action.getKey())) {
-                    action.getValue().invoke();
-                    return;
+            for (Node inner : all(node)) {
+                for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> action : node.customActions.entrySet()) {
+                    if (inner.name() != null && rest.equals(inner.name() + " " + action.getKey())) {
+                        action.getValue().invoke();
+                        return;
+                    }
                 }
             }
         }

@@ -39,9 +39,16 @@ public final class PrefsHelper {
         return builder.toString();
     }
 
-    /** Stages target's value in pending and raises the flag that asks for confirmation. */
-    public static void update(MutableState pending, MutableState target, MutableState flag) {
-        pending.setValue(target.getValue());
-        flag.setValue(Boolean.TRUE);
+    /**
+     * Goes up a folder in the SMB browser (its Go up and back): from the share's own folder back to
+     * the form, else to the parent of path. The share's URL and each folder's path end in "/".
+     */
+    public static void update(MutableState path, MutableState url, MutableState showForm) {
+        String current = (String) path.getValue();
+        if (current.equals(url.getValue())) {
+            showForm.setValue(Boolean.TRUE);
+        } else {
+            path.setValue(current.substring(0, current.lastIndexOf('/', current.length() - 2) + 1));
+        }
     }
 }

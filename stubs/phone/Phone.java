@@ -10,6 +10,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -118,6 +119,7 @@ public final class Phone {
                 }
                 return true;
             case "wait":
+                awaitBackground();
                 ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Long.parseLong(rest)));
                 settle();
                 return false;
@@ -218,6 +220,25 @@ public final class Phone {
             }
         }
         throw new IllegalStateException("no action " + rest);
+    }
+
+    /**
+     * Lets the app's background work (coroutines on the IO pool: folder scans, SMB, files) finish in
+     * real time, running what each posts back to the main looper; at most a minute.
+     */
+    private static void awaitBackground() {
+        long end = System.currentTimeMillis() + 60_000;
+        do {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            settle();
+        } while (System.currentTimeMillis() < end && Thread.getAllStackTraces().entrySet().stream().anyMatch(thread ->
+                thread.getKey().getName().startsWith("DefaultDispatcher-worker")
+                        && Arrays.stream(thread.getValue()).anyMatch(frame -> frame.getMethodName().equals("runSafely"))));
     }
 
     /** Runs what the main looper has due, so changes are applied and the screen recomposed. */

@@ -210,12 +210,11 @@ public final class Phone {
     private void action(Node layer, String rest) {
         // The node is named by any name within it (a folder row: its icon's and its text's).
         for (Node node : all(layer)) {
-            for (Node inner : all(node)) {
-                for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> action : node.customActions.entrySet()) {
-                    if (inner.name() != null && rest.equals(inner.name() + " " + action.getKey())) {
-                        action.getValue().invoke();
-                        return;
-                    }
+            for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> action : node.customActions.entrySet()) {
+                String name = rest.endsWith(" " + action.getKey()) ? rest.substring(0, rest.length() - action.getKey().length() - 1) : null;
+                if (name != null && !find(node, inner -> named(inner, name)).isEmpty()) {
+                    action.getValue().invoke();
+                    return;
                 }
             }
         }
@@ -291,7 +290,7 @@ public final class Phone {
 
     private static boolean named(Node node, String name) {
         return name.equals(node.text) || name.equals(node.label) || name.equals(node.contentDescription)
-                || name.equals(node.clickLabel);
+                || name.equals(node.clickLabel) || name.equals(node.paneTitle);
     }
 
     /** What a node is called: its own name, else the first name within it. */

@@ -1,51 +1,43 @@
 package a1;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
-import android.os.Looper;
-
-import androidx.activity.result.contract.ActivityResultContracts;
-
-import com.boostofstudios.fukex.MainActivity;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-import phone.Hooks;
+import app.ui.PlaylistJobsTest;
+import phone.Phone;
+import app.ui.SettingsUtils;
 
 /**
- * Import Playlist's request as a1.c_2 kind 6 makes it (OpenDocument for application/json), answered on the phone with
- * pick PATH; the handler gets a Uri it reads the playlist from.
+ * Import Playlist (a1.c_2 kind 6 asks for application/json, answered on the phone with pick PATH);
+ * the import handler (SuspendTask case 1) adds the playlist, or shows a toast for a file that is none.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
 public class ImportDocumentTest {
     @Test
-    public void pickedPlaylistReachesTheHandler() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String json = "{\"name\":\"Road Trip\",\"uris\":[]}";
-        File file = new File(activity.getFilesDir(), "Road Trip.json");
-        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        List<Object> results = new ArrayList<>();
-        d.l_2 launcher = activity.registerForActivityResult(new ActivityResultContracts.OpenDocument(), results::add);
+    public void importsAPlaylistFileAndRefusesOtherJson() throws Exception {
+        File dir = Phone.setUpDevice().getCacheDir();
+        File good = new File(dir, "Road Trip.json");
+        File bad = new File(dir, "bad.json");
+        Files.write(good.toPath(), "{\"name\":\"Road Trip\",\"uris\":[\"smb://host/media/a.mp3\"]}".getBytes(StandardCharsets.UTF_8));
+        Files.write(bad.toPath(), "{\"songs\":[]}".getBytes(StandardCharsets.UTF_8));
 
-        launcher.N(new String[]{"application/json"});
-        assertEquals("open application/json", Hooks.pick.what);
-        Hooks.pick.answer.accept(file.getPath());
-        shadowOf(Looper.getMainLooper()).idle();
-
-        try (InputStream in = activity.getContentResolver().openInputStream((Uri) results.get(0))) {
-            assertEquals(json, new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        String screen = PlaylistJobsTest.run("tap Cancel", "tap Import Playlist", "pick " + good, "wait 100", "tap Import Playlist", "pick " + bad, "wait 100");
+        assertTrue(screen, screen.contains("Text \"Road Trip\"") && screen.contains("Text \"1. a.mp3\""));
+        assertTrue(screen, screen.contains("Toast \"That file is not a FukeX playlist.\""));
+        assertEquals(List.of(Uri.parse("smb://host/media/a.mp3")), SettingsUtils.loadPlaylists(RuntimeEnvironment.getApplication()).get(0).uris);
     }
 }

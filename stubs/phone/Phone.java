@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Commands: tap TEXT, type LABEL TEXT, slide LABEL VALUE, action TEXT ACTION, back, wait MS, pick PATH,
- * finger ok|fail, show, quit. TEXT and LABEL name a node by its text, content description or label.
+ * finger ok|fail, show, quit. TEXT and LABEL name a node by its text, content description, label or pane title; an icon also by its
+ * name (Filled.MoreVert).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -208,13 +209,14 @@ public final class Phone {
     }
 
     private void action(Node layer, String rest) {
-        // The node is named by any name within it (a folder row: its icon's and its text's).
         for (Node node : all(layer)) {
-            for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> action : node.customActions.entrySet()) {
-                String name = rest.endsWith(" " + action.getKey()) ? rest.substring(0, rest.length() - action.getKey().length() - 1) : null;
-                if (name != null && !find(node, inner -> named(inner, name)).isEmpty()) {
-                    action.getValue().invoke();
-                    return;
+            // Any name the node holds, as a screen reader reads them all (a row's icon, then its text).
+            for (Node named : all(node)) {
+                for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> action : node.customActions.entrySet()) {
+                    if (rest.equals(named.name() + " " + action.getKey()) || rest.equals(node.paneTitle + " " + action.getKey())) {
+                        action.getValue().invoke();
+                        return;
+                    }
                 }
             }
         }
@@ -290,7 +292,7 @@ public final class Phone {
 
     private static boolean named(Node node, String name) {
         return name.equals(node.text) || name.equals(node.label) || name.equals(node.contentDescription)
-                || name.equals(node.clickLabel) || name.equals(node.paneTitle);
+                || name.equals(node.clickLabel) || name.equals(node.paneTitle) || node.kind.equals("Icon " + name);
     }
 
     /** What a node is called: its own name, else the first name within it. */

@@ -14,9 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-import app.ui.PlaylistJobsTest;
+import app.ui.PlaylistMediaTest;
 import phone.Phone;
 import app.ui.SettingsUtils;
 
@@ -25,7 +25,6 @@ import app.ui.SettingsUtils;
  * the import handler (SuspendTask case 1) adds the playlist, or shows a toast for a file that is none.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class ImportDocumentTest {
     @Test
     public void importsAPlaylistFileAndRefusesOtherJson() throws Exception {
@@ -35,9 +34,9 @@ public class ImportDocumentTest {
         Files.write(good.toPath(), "{\"name\":\"Road Trip\",\"uris\":[\"smb://host/media/a.mp3\"]}".getBytes(StandardCharsets.UTF_8));
         Files.write(bad.toPath(), "{\"songs\":[]}".getBytes(StandardCharsets.UTF_8));
 
-        String screen = PlaylistJobsTest.run("tap Cancel", "tap Import Playlist", "pick " + good, "wait 100", "tap Import Playlist", "pick " + bad, "wait 100");
+        String screen = PlaylistMediaTest.run("tap Cancel", "tap Import Playlist", "pick " + good, "wait 100", "tap Import Playlist", "pick " + bad, "wait 100");
         assertTrue(screen, screen.contains("Text \"Road Trip\"") && screen.contains("Text \"1. a.mp3\""));
-        assertTrue(screen, screen.contains("Toast \"That file is not a FukeX playlist.\""));
+        assertEquals("That file is not a FukeX playlist.", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(Uri.parse("smb://host/media/a.mp3")), SettingsUtils.loadPlaylists(RuntimeEnvironment.getApplication()).get(0).uris);
     }
 }

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.player.PlaylistSaveTask;
-import app.smb.AuthType;
 import app.smb.Playlist;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,14 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import phone.Phone;
 
-/** The playlist jobs run on the phone from the start, and the playlists' storage. */
+/** The playlist jobs of adding media, export and info, run on the phone from the start; the start with a saved playlist. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
-public class PlaylistJobsTest {
+public class PlaylistMediaTest {
     Application app;
     File storage;
 
@@ -78,18 +75,6 @@ public class PlaylistJobsTest {
 
     List<Uri> tracks() {
         return SettingsUtils.loadPlaylists(app).get(0).uris;
-    }
-
-    @Test
-    public void savedPlaylistReadsBackAsItWasSaved() throws Exception {
-        Playlist saved = new Playlist("p1", "Road Trip", new ArrayList<>(List.of(Uri.parse("smb://host/media/a.mp3"), wav("b.wav", 1))), 1, 0.25f,
-                true, "hash", "salt", AuthType.PASSWORD);
-        save(saved, new Playlist("p2", "Quiet", new ArrayList<>()));
-
-        List<Playlist> loaded = SettingsUtils.loadPlaylists(app);
-        assertEquals(List.of(saved, new Playlist("p2", "Quiet", new ArrayList<>())), loaded);
-        save(loaded.get(1));
-        assertEquals(List.of(loaded.get(1)), SettingsUtils.loadPlaylists(app));
     }
 
     @Test

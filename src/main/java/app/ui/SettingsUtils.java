@@ -588,7 +588,7 @@ public final class SettingsUtils {
         ExoPlayer player = (ExoPlayer) players.get(slot.j());
         AudioFocusHelper focus = (AudioFocusHelper) remember(composer, () -> new AudioFocusHelper(context, new ResetStateAction(states[12], 10),
                 new ResetStateAction(states[13], 11), new SwitchFunction(2, volume)));
-        android.support.v4.media.session.w_2 session = (android.support.v4.media.session.w_2) remember(composer, () -> new android.support.v4.media.session.w_2(context, "FukeX"));
+        android.support.v4.media.session.w_2 session = (android.support.v4.media.session.w_2) remember(composer, () -> new android.support.v4.media.session.w_2(context, "Playback"));
         PrefsChangeListener prefsListener = (PrefsChangeListener) remember(composer, () -> new PrefsChangeListener(context, players, states[8], ints[2], states[9]));
         // The media session reads the newest count, index and track change of each pass.
         states[14].setValue(playlist.uris.size());

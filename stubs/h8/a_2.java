@@ -35,4 +35,9 @@ public class a_2 implements ClosedFloatingPointRange<Float> {
     public boolean isEmpty() {
         return range.isEmpty();
     }
+
+    @Override
+    public String toString() {
+        return range.toString();
+    }
 }

@@ -19,11 +19,8 @@ import com.boostofstudios.fukex.PlaybackService;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -41,18 +38,9 @@ public class PlaybackJobsTest {
     private final Application app = Phone.setUpDevice();
     private ActivityController<MainActivity> controller;
 
-    /** A silent 16-bit mono 8000 Hz WAV file of 20 s. */
+    /** A silent WAV file of 20 s. */
     private Uri wav(String name) throws Exception {
-        File file = new File(app.getFilesDir(), name);
-        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + 320000).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2)
-                .putShort((short) 16).put("data".getBytes()).putInt(320000);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(header.array());
-            out.write(new byte[320000]);
-        }
-        return Uri.fromFile(file);
+        return TrackControlsTest.wav(new File(app.getFilesDir(), name), 20);
     }
 
     private void start(Uri first, int lastIndex) throws Exception {

@@ -13,9 +13,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,19 +63,8 @@ public class RoutingDataSourceTest {
         });
     }
 
-    /** A 16-bit mono 8000 Hz WAV file of the given length. */
     Uri wav(String name, int seconds) throws Exception {
-        File file = folder.newFile(name);
-        int data = 8000 * 2 * seconds;
-        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2)
-                .putShort((short) 16).put("data".getBytes()).putInt(data);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(header.array());
-            out.write(new byte[data]);
-        }
-        return Uri.fromFile(file);
+        return TrackControlsTest.wav(folder.newFile(name), seconds);
     }
 
     void play(Uri... uris) {

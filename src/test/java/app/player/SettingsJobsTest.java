@@ -12,11 +12,8 @@ import com.boostofstudios.fukex.MainActivity;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,14 +50,7 @@ public class SettingsJobsTest {
     @Test
     public void playbackEffectsSetSpeedPitchAndBassBoost() throws Exception {
         // A silent 10 s WAV (16-bit mono, 8000 Hz) on the device, added to the playlist
-        int data = 8000 * 2 * 10;
-        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
-        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "song.wav"))) {
-            out.write(header.array());
-            out.write(new byte[data]);
-        }
+        TrackControlsTest.wav(new File(Environment.getExternalStorageDirectory(), "song.wav"), 10);
         run("tap Add Media to Playlist\ntap Local Device\ntap song.wav\n");
         String shown = run("tap More Options\ntap Playback Effects\nslide Playback Speed 2.0\nslide Playback Pitch 0.8\nslide Bass Boost 430\n");
         assertTrue(shown, shown.contains("Text \"Playback Speed: 2.00x\"") && shown.contains("Text \"Bass Boost: 400\""));

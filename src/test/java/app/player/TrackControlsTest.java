@@ -55,7 +55,7 @@ public class TrackControlsTest {
     }
 
     /** A 16-bit mono 8000 Hz WAV file of the given length. */
-    static Uri wav(File file, int seconds) throws Exception {
+    public static Uri wav(File file, int seconds) throws Exception {
         int data = 8000 * 2 * seconds;
         ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
         header.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)

@@ -14,14 +14,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.io.StringReader;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.player.PlaylistSaveTask;
+import app.player.TrackControlsTest;
 import app.smb.Playlist;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -56,17 +55,11 @@ public class PlaylistMediaTest {
         return screens.substring(screens.lastIndexOf("\n> ") + 1);
     }
 
-    /** A 16-bit mono 8000 Hz WAV file of the given length under the device's storage. */
+    /** A WAV file of the given length under the device's storage. */
     Uri wav(String path, int seconds) throws Exception {
         File file = new File(storage, path);
         file.getParentFile().mkdirs();
-        int data = 16000 * seconds;
-        ByteBuffer header = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(data);
-        Files.write(file.toPath(), header.array());
-        return Uri.fromFile(file);
+        return TrackControlsTest.wav(file, seconds);
     }
 
     void save(Playlist... playlists) throws Exception {

@@ -1,18 +1,31 @@
 // Stand-in: the phone (a device): starts an Activity under Robolectric, prints its screen as indented text (one node a line) and reads commands, a line each, from standard input.
 package phone;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.support.v4.media.session.w_2;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -23,21 +36,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Commands: tap TEXT, type LABEL TEXT, slide LABEL VALUE, action TEXT ACTION, back, wait MS, pick PATH,
- * finger ok|fail, show, quit. TEXT and LABEL name a node by its text, content description, label or pane title; an icon also by its
- * name (Filled.MoreVert).
+ * finger ok|fail, home, open, restart, key play|pause|next|previous, focus loss|duck|gain, show, quit. TEXT and LABEL name a
+ * node by its text, content description, label or pane title; an icon also by its name (Filled.MoreVert).
+ * The environment's PHONE_STORAGE is the device's shared storage, PHONE_ALL_FILES_ACCESS=no leaves all-files access ungranted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public final class Phone {
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
     private PrintStream out;
     private int toastsShown;
+    /** The app is in the background (home). */
+    private boolean away;
+    /** The app's services that the device runs, by class name. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Set<Notification> notificationsShown = new HashSet<>();
 
     /** Usage: Phone [activity class], by default the app's MainActivity. */
     public static void main(String[] args) {
@@ -60,17 +83,25 @@ public final class Phone {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        String name = System.getProperty("phone.activity", setUpDevice().getPackageName() + ".MainActivity");
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup();
-        session(controller.get(), new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
-        if (!controller.get().isFinishing()) {
-            controller.pause().stop().destroy();
+        android.app.Application app = setUpDevice();
+        String name = System.getProperty("phone.activity", app.getPackageName() + ".MainActivity");
+        if (System.getenv("PHONE_STORAGE") != null) {
+            ShadowEnvironment.setExternalStorageDirectory(Paths.get(System.getenv("PHONE_STORAGE")).toAbsolutePath());
+        }
+        if ("no".equals(System.getenv("PHONE_ALL_FILES_ACCESS"))) {
+            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        }
+        session(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup(),
+                new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
+        if (!activity.isFinishing()) {
+            controller.close();
         }
     }
 
     /** Shows the activity's screen and runs the commands read from input until quit or their end. */
-    public void session(Activity activity, BufferedReader input, PrintStream out) throws IOException {
-        this.activity = activity;
+    public void session(ActivityController<? extends Activity> controller, BufferedReader input, PrintStream out) throws IOException {
+        this.controller = controller;
+        this.activity = controller.get();
         this.out = out;
         settle();
         show();
@@ -82,8 +113,10 @@ public final class Phone {
             out.println("> " + line);
             String rest = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
             try {
-                if (command(line.split(" ")[0], rest)) {
-                    settle();
+                boolean screen = command(line.split(" ")[0], rest);
+                settle();
+                runServices();
+                if (screen) {
                     show();
                 }
             } catch (RuntimeException e) {
@@ -123,7 +156,43 @@ public final class Phone {
                 awaitBackground();
                 ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Long.parseLong(rest)));
                 settle();
+                // What came meanwhile shows, though the screen does not.
+                out.print(under(new StringBuilder()));
                 return false;
+            case "home":
+                controller.pause().stop();
+                away = true;
+                return false;
+            case "open":
+                if (away) {
+                    controller.restart().resume();
+                    away = false;
+                }
+                return true;
+            case "restart":
+                // The app's process ends, its services with it, once what it saves is saved; then it starts again.
+                controller.close();
+                awaitBackground();
+                services.values().forEach(ServiceController::destroy);
+                services.clear();
+                shadowOf(activity.getApplication()).clearStartedServices();
+                controller = Robolectric.buildActivity(activity.getClass()).setup();
+                activity = controller.get();
+                away = false;
+                return true;
+            case "key":
+                if (!w_2.mediaKey(rest)) {
+                    throw new IllegalStateException("no media session takes the key " + rest);
+                }
+                return true;
+            case "focus":
+                ShadowAudioManager.AudioFocusRequest focus = shadowOf(activity.getSystemService(AudioManager.class)).getLastAudioFocusRequest();
+                int change = Arrays.asList("loss", "duck", "gain").indexOf(rest);
+                if (focus == null || change < 0) {
+                    throw new IllegalStateException(focus == null ? "the app has asked for no audio focus" : "focus loss|duck|gain");
+                }
+                focus.listener.onAudioFocusChange(new int[] {AudioManager.AUDIOFOCUS_LOSS, AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK, AudioManager.AUDIOFOCUS_GAIN}[change]);
+                return true;
             case "pick":
                 Hooks.Request pick = Hooks.pick;
                 Hooks.pick = null;
@@ -242,6 +311,27 @@ public final class Phone {
                         && Arrays.stream(thread.getValue()).anyMatch(frame -> frame.getMethodName().equals("runSafely"))));
     }
 
+    /** The device stops the services the app stopped and runs those it started (a command does one or the other). */
+    @SuppressWarnings("unchecked")
+    private void runServices() {
+        for (Intent stop = shadowOf(activity.getApplication()).getNextStoppedService(); stop != null; stop = shadowOf(activity.getApplication()).getNextStoppedService()) {
+            ServiceController<? extends Service> running = services.remove(stop.getComponent().getClassName());
+            if (running != null) {
+                running.destroy();
+            }
+        }
+        for (Intent start = shadowOf(activity.getApplication()).getNextStartedService(); start != null; start = shadowOf(activity.getApplication()).getNextStartedService()) {
+            Intent intent = start;
+            services.computeIfAbsent(start.getComponent().getClassName(), name -> {
+                try {
+                    return Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException("no service " + name, e);
+                }
+            }).startCommand(0, 1);
+        }
+    }
+
     /** Runs what the main looper has due, so changes are applied and the screen recomposed. */
     private static void settle() {
         ShadowLooper.shadowMainLooper().idle();
@@ -251,6 +341,8 @@ public final class Phone {
         Node root = NodeApplier.screen;
         if (root == null) {
             throw new IllegalStateException("the activity shows no composition");
+        } else if (away) {
+            throw new IllegalStateException("the app is in the background: open it first");
         }
         root.refresh();
         return root;
@@ -260,11 +352,19 @@ public final class Phone {
         StringBuilder screen = new StringBuilder();
         if (activity.isFinishing()) {
             screen.append("(the activity has finished)\n");
+        } else if (away) {
+            screen.append("(the app is in the background)\n");
         } else if (NodeApplier.screen != null) {
             for (Node node : root().children) {
                 node.print(screen, "");
             }
         }
+        out.print(under(screen));
+        out.flush();
+    }
+
+    /** Adds what shows under the screen: a new toast or notification, an activity the app opened, a request waiting for an answer. */
+    private StringBuilder under(StringBuilder screen) {
         if (ShadowToast.shownToastCount() > toastsShown) {
             toastsShown = ShadowToast.shownToastCount();
             screen.append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
@@ -275,8 +375,15 @@ public final class Phone {
         if (Hooks.finger != null) {
             screen.append("[").append(Hooks.finger.what).append(": finger ok|fail]\n");
         }
-        out.print(screen);
-        out.flush();
+        for (Intent opened = shadowOf(activity).getNextStartedActivity(); opened != null; opened = shadowOf(activity).getNextStartedActivity()) {
+            screen.append("Opened ").append(opened.getAction() != null ? opened.getAction() : opened.getComponent().getClassName()).append('\n');
+        }
+        for (Notification notification : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (notificationsShown.add(notification)) {
+                screen.append("Notification \"").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\"\n");
+            }
+        }
+        return screen;
     }
 
     /** The last open dialog or menu, which alone takes touches; else the whole screen. */

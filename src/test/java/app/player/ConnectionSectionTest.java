@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import phone.ComposeHost;
 import phone.Phone;
@@ -24,13 +25,14 @@ import phone.Phone;
 public class ConnectionSectionTest {
     @Test
     public void tapOnASwitchRowWritesItsPreference() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         ConnectionSection section = new ConnectionSection(activity, r0.w_2.mutableStateOf(true), r0.w_2.mutableStateOf(false),
                 r0.w_2.mutableStateOf(false), r0.w_2.mutableStateOf(false), r0.w_2.mutableIntStateOf(0), r0.w_2.mutableIntStateOf(0),
                 r0.w_2.mutableStateOf(false));
         ComposeHost.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> section.f(null, composer, 0));
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        new Phone().session(activity, new BufferedReader(new StringReader("tap Skip Silence\n")), new PrintStream(screen, true, "UTF-8"));
+        new Phone().session(controller, new BufferedReader(new StringReader("tap Skip Silence\n")), new PrintStream(screen, true, "UTF-8"));
         String shown = screen.toString("UTF-8");
         assertTrue(shown, shown.substring(shown.indexOf("> tap")).contains(
                 "ListItem (Enabled) (click)\n  Icon Filled.FastForward\n  Text \"Skip Silence\"\n  Text \"Skip silent parts of tracks\"\n  Switch (checked)\n"));

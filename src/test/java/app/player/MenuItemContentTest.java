@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import phone.ComposeHost;
@@ -31,13 +32,13 @@ public class MenuItemContentTest {
             ran[0] = true;
             return Unit.INSTANCE;
         });
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        ComposeHost.setContent(controller.get(), (Function2<Object, Object, Object>) (composer, changed) -> {
             o0.n_2.b(new MenuItemContent(entry, 0), entry.onClick, null, new MenuItemContent(entry, 1), false, null, null, (r0.p_2) composer, 0, 500);
             return Unit.INSTANCE;
         });
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        new Phone().session(activity, new BufferedReader(new StringReader("tap Playlist info\n")), new PrintStream(screen, true, "UTF-8"));
+        new Phone().session(controller, new BufferedReader(new StringReader("tap Playlist info\n")), new PrintStream(screen, true, "UTF-8"));
         assertTrue(screen.toString("UTF-8"), screen.toString("UTF-8").contains("MenuItem (click)\n  Icon Filled.Info\n  Text \"Playlist info\"\n"));
         assertTrue(ran[0]);
     }

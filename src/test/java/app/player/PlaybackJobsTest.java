@@ -2,19 +2,15 @@ package app.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.media.AudioManager;
 import android.net.Uri;
-import android.support.v4.media.session.w_2;
 
 import app.smb.AuthType;
 import app.smb.Playlist;
 import app.ui.SettingsUtils;
 
 import com.boostofstudios.fukex.MainActivity;
-import com.boostofstudios.fukex.PlaybackService;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -51,7 +47,7 @@ public class PlaybackJobsTest {
     /** Runs phone commands, then shows the screen they left. */
     private String phone(String... commands) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        new Phone().session(controller.get(), new BufferedReader(new StringReader(String.join("\n", commands) + "\nshow")), new PrintStream(out, true));
+        new Phone().session(controller, new BufferedReader(new StringReader(String.join("\n", commands) + "\nshow")), new PrintStream(out, true));
         String screen = out.toString();
         return screen.substring(screen.lastIndexOf('>') + 1);
     }
@@ -80,18 +76,11 @@ public class PlaybackJobsTest {
     @Test
     public void mediaKeysAudioFocusAndBackgroundPlayback() throws Exception {
         start(wav("a.wav"), 0);
-        phone("tap Play");
-        w_2.mediaKey("pause");
-        assertTrue(phone().contains("[Play]"));
-        w_2.mediaKey("play");
-        w_2.mediaKey("next");
-        String screen = phone();
+        assertTrue(phone("tap Play", "key pause").contains("[Play]"));
+        String screen = phone("key play", "key next");
         assertTrue(screen.contains("[Pause]") && screen.contains("Track 2 of 2"));
-        shadowOf(app.getSystemService(AudioManager.class)).getLastAudioFocusRequest().listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
-        assertTrue(phone().contains("[Play]"));
-        phone("tap Play");
-        controller.pause().stop();
-        assertEquals(PlaybackService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertTrue(phone("focus loss").contains("[Play]"));
+        assertTrue(phone("tap Play", "home").contains("Notification \"Playing\""));
     }
 
     @Test

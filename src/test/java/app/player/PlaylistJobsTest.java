@@ -40,7 +40,7 @@ public class PlaylistJobsTest {
     /** Runs the phone's commands and returns the last screen. */
     private String phone(String commands) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        new Phone().session(controller.get(), new BufferedReader(new StringReader(commands)), new PrintStream(out, true, "UTF-8"));
+        new Phone().session(controller, new BufferedReader(new StringReader(commands)), new PrintStream(out, true, "UTF-8"));
         String printed = out.toString("UTF-8");
         assertFalse(printed, printed.contains("\n! "));
         return printed.substring(printed.lastIndexOf("\n> ") + 1);
@@ -76,7 +76,9 @@ public class PlaylistJobsTest {
     @Test
     public void unlocksWithThePinAfterAWrongOne() throws IOException {
         assertTrue(phone(TWO_PLAYLISTS + HIDE_JAZZ + VIEW_JAZZ + "type Enter PIN 1111\ntap View\n").contains("Text \"Incorrect PIN\""));
-        String screen = phone("type Enter PIN 1234\ntap View\n");
+        // Any edit of the PIN clears the message.
+        assertFalse(phone("type Enter PIN 1234\n").contains("Incorrect PIN"));
+        String screen = phone("tap View\n");
         assertTrue(screen.contains("Text \"Now Playing: Jazz - Track 1 of 0\""));
         assertFalse(screen.contains("[View Locked Playlists]"));
     }
@@ -98,8 +100,7 @@ public class PlaylistJobsTest {
     @Test
     public void relocksWhenTheAppStopsWithTheImmediateTimeout() throws IOException {
         phone(TWO_PLAYLISTS + HIDE_JAZZ + VIEW_JAZZ + "type Enter PIN 1234\ntap View\n");
-        controller.pause().stop().start().resume();
-        String screen = phone("show\n");
+        String screen = phone("home\nopen\n");
         assertFalse(screen.contains("\"Jazz\""));
         assertTrue(screen.contains("[View Locked Playlists]"));
     }

@@ -20,19 +20,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import phone.Phone;
 
 /** The settings jobs run on the phone from the main screen, as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private SharedPreferences prefs;
 
     @Before
     public void start() throws Exception {
         Phone.setUpDevice();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         prefs = activity.getSharedPreferences("fukex_settings", 0);
         run("type Playlist Name Mine\ntap Create\n");
     }
@@ -40,7 +43,7 @@ public class SettingsJobsTest {
     /** Runs the commands and gives the screen after the last; a refused command fails. */
     private String run(String commands) throws Exception {
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        new Phone().session(activity, new BufferedReader(new StringReader(commands)),
+        new Phone().session(controller, new BufferedReader(new StringReader(commands)),
                 new PrintStream(screen, true, "UTF-8"));
         String shown = screen.toString("UTF-8");
         assertFalse(shown, shown.contains("\n! "));

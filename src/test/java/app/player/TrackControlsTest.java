@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import phone.Phone;
@@ -47,9 +48,9 @@ public class TrackControlsTest {
         SharedPreferences.Editor prefs = app.getSharedPreferences("fukex_settings", 0).edit();
         fades.forEach(prefs::putInt);
         prefs.commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        new Phone().session(activity, new BufferedReader(new StringReader(commands)), new PrintStream(screen, true, "UTF-8"));
+        new Phone().session(controller, new BufferedReader(new StringReader(commands)), new PrintStream(screen, true, "UTF-8"));
         String shown = screen.toString("UTF-8");
         return shown.substring(shown.lastIndexOf("\n> ") + 1);
     }

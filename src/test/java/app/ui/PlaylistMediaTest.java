@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import phone.Phone;
 
@@ -48,9 +49,9 @@ public class PlaylistMediaTest {
 
     /** Starts MainActivity on the phone, runs the commands and gives back the screen then shown. */
     public static String run(String... commands) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        new Phone().session(activity, new BufferedReader(new StringReader(String.join("\n", commands) + "\nshow")), new PrintStream(out, true, "UTF-8"));
+        new Phone().session(controller, new BufferedReader(new StringReader(String.join("\n", commands) + "\nshow")), new PrintStream(out, true, "UTF-8"));
         String screens = out.toString("UTF-8");
         return screens.substring(screens.lastIndexOf("\n> ") + 1);
     }

@@ -53,6 +53,23 @@ public final class Node {
         }
     }
 
+    /** The children a user sees and touches: a Scaffold fills the screen, so a later Scaffold beside it covers it. */
+    public List<Node> shown() {
+        int top = -1;
+        for (int i = 0; i < children.size(); i++) {
+            if (children.get(i).kind.equals("Scaffold")) {
+                top = i;
+            }
+        }
+        List<Node> shown = new ArrayList<>();
+        for (int i = 0; i < children.size(); i++) {
+            if (i >= top || !children.get(i).kind.equals("Scaffold")) {
+                shown.add(children.get(i));
+            }
+        }
+        return shown;
+    }
+
     public String name() {
         return text != null ? text : label != null ? label : contentDescription;
     }
@@ -90,7 +107,7 @@ public final class Node {
         if (clickable()) out.append(')');
         if (!customActions.isEmpty()) out.append(" actions: ").append(String.join(", ", customActions.keySet()));
         out.append('\n');
-        for (Node child : children) {
+        for (Node child : shown()) {
             child.print(out, indent + "  ");
         }
     }

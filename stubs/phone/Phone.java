@@ -355,7 +355,7 @@ public final class Phone {
         } else if (away) {
             screen.append("(the app is in the background)\n");
         } else if (NodeApplier.screen != null) {
-            for (Node node : root().children) {
+            for (Node node : root().shown()) {
                 node.print(screen, "");
             }
         }
@@ -416,7 +416,7 @@ public final class Phone {
         List<Node> nodes = new ArrayList<>();
         nodes.add(from);
         for (int i = 0; i < nodes.size(); i++) {
-            nodes.addAll(i + 1, nodes.get(i).children);
+            nodes.addAll(i + 1, nodes.get(i).shown());
         }
         return nodes;
     }
@@ -434,7 +434,7 @@ public final class Phone {
         if (match.test(node)) {
             paths.add(path);
         }
-        for (Node child : node.children) {
+        for (Node child : node.shown()) {
             findAll(child, match, path, paths);
         }
         return paths;

@@ -429,6 +429,74 @@ public final class SettingsUtils {
                 visible.add(playlist);
             }
         }
+        // The main screen stays composed under Settings and the browsers, which cover it, so the
+        // selected playlist plays on with its players and listeners.
+        composer.Y(-1530581105);
+        Playlist selected = visible.isEmpty() ? null : (Playlist) visible.get(Math.min(playlistIndex.j(), visible.size() - 1));
+        material.Scaffolds.Scaffold(modifier, new SettingsScreenContent(launchers[0], playlists, unlockedIds, showLocked, showSettings),
+                new app.player.SettingsContent(showAddMedia, 8), (padding, inner, innerChanged) -> {
+                    r0.p_2 content = (r0.p_2) inner;
+                    column(content, androidx.compose.foundation.layout.b_2.d(d1.o_2.a, (a0.o0_2) padding), () -> {
+                        material.Tabs.TabRow(Math.min(playlistIndex.j(), Math.max(visible.size() - 1, 0)), null,
+                                new TrackListContent(visible, playlistIndex, scope, context, launchers[1], showCreate, playlists, permTarget, hideTarget, actionsTarget), content, 0);
+                        if (selected != null) {
+                            // Each playlist plays in its own group: a change of playlist disposes the
+                            // last one's players, saving its resume point: in GlobalScope, as this
+                            // screen's scope is cancelled with it when the app exits.
+                            content.useKey(selected.id);
+                            c(selected, d1.o_2.a, visible.size() > 1, new EqualizerLaunchAction(kotlinx.coroutines.GlobalScope.INSTANCE, context, selected)::invoke,
+                                    new PlaylistActions(scope, playlists, context, lastActive)::invoke, new SelectionUpdater(selected, permTarget, hideTarget, 0),
+                                    new RemoveTrackAction(scope, playlists, selected, context, playlistIndex, 0)::invoke, new EffectFunction(selected, activeId, lastActive, 6)::invoke, content, 0);
+                            content.q(false);
+                        }
+                    });
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        if ((Boolean) showCreate.getValue()) {
+            dialog(composer, -1530581106, new ResetStateAction(showCreate, 0), new PlaylistsContent(context, scope, newName, playlists, unlockedIds, showCreate, playlistIndex),
+                    new FadeSettingsContent(showCreate, newName, 0), PlaylistComposables.NAME_PLAYLIST_LABEL, new app.player.SettingsContent(newName, 7));
+        }
+        if ((Boolean) showAddMedia.getValue()) {
+            dialog(composer, -1530581107, new ResetStateAction(showAddMedia, 1), new FadeSettingsContent(showAddMedia, showLocal, 1),
+                    new FadeSettingsContent(showAddMedia, showSmb, 2), MenuContent.ADD_MEDIA, MenuContent.ADD_MEDIA_SOURCE);
+        }
+        Playlist target = (Playlist) actionsTarget.getValue();
+        if (target != null) {
+            dialog(composer, -1530581108, new ResetStateAction(actionsTarget, 12), null, textButton(new ResetStateAction(actionsTarget, 12), UiLambda.closeButton),
+                    new LabelledText(target, 4), new ItemActionsContent(target, scope, context, launchers[1], playlistIndex, playlists, actionsTarget, permTarget, hideTarget));
+        }
+        target = (Playlist) hideTarget.getValue();
+        if (target != null) {
+            dialog(composer, -1530581109, new ResetStateAction(hideTarget, 14),
+                    new OverflowMenuContent(context, target, scope, secret, playlists, options[0], hideTarget, playlistIndex),
+                    textButton(new ResetStateAction(hideTarget, 14), UiLambda.cancelAction), PlaylistComposables.HIDE_PROMPT_LABEL,
+                    new PinPlaylistScreen(lockMenuOpen, options[0], secret, 0));
+        }
+        target = (Playlist) unlockTarget.getValue();
+        if (target != null) {
+            ResetAction cancel = new ResetAction(unlockTarget, secret, errorText, 0);
+            dialog(composer, -1530581110, cancel, new OverflowMenuContent(target, secret, unlockedIds, lastActive, errorText, unlockTarget, playlists, playlistIndex),
+                    textButton(cancel, UiLambda.cancelAction), new LabelledText(target, 0), new PinEntryContent(target, errorText, secret, 0));
+        }
+        target = (Playlist) permTarget.getValue();
+        if (target != null) {
+            ResetAction cancel = new ResetAction(permTarget, secret, errorText, 1);
+            dialog(composer, -1530581111, cancel, new OverflowMenuContent(context, target, scope, secret, playlists, unlockedIds, errorText, permTarget),
+                    textButton(cancel, UiLambda.cancelAction), new LabelledText(target, 2), new PinEntryContent(target, errorText, secret, 1));
+        }
+        if ((Boolean) showLocked.getValue()) {
+            dialog(composer, -1530581112, new ResetStateAction(showLocked, 4), null, new app.player.SettingsContent(showLocked, 10),
+                    PlaylistComposables.SELECT_PLAYLIST_LABEL, new PlaylistsContent(playlists, unlockedIds, context, playlistIndex, showLocked, lastActive, unlockTarget));
+        }
+        if ((Boolean) storagePrompt.getValue()) {
+            dialog(composer, -1530581113, new ResetStateAction(storagePrompt, 3), new ItemContent(context, storagePrompt, 1),
+                    new app.player.SettingsContent(storagePrompt, 9), PlaylistComposables.STORAGE_ACCESS_TITLE, PlaylistComposables.STORAGE_ACCESS_MESSAGE);
+        }
+        if ((Boolean) showExit.getValue()) {
+            dialog(composer, -1530581114, new ResetStateAction(showExit, 2), new ComposableContent(1, context), new app.player.SettingsContent(showExit, 6),
+                    MenuContent.EXIT, MenuContent.QUIT_CONFIRM);
+        }
+        composer.q(false);
         if ((Boolean) showSettings.getValue()) {
             composer.Y(-1530581101);
             if ((Boolean) showAbout.getValue()) {
@@ -450,73 +518,6 @@ public final class SettingsUtils {
         } else if ((Boolean) showSmb.getValue()) {
             composer.Y(-1530581104);
             settings.SettingsContent.show(new UriPickerCallback(visible, scope, showSmb, playlistIndex, playlists, context, lastActive, 1), new ResetStateAction(showSmb, 5), composer, 0);
-            composer.q(false);
-        } else {
-            composer.Y(-1530581105);
-            Playlist selected = visible.isEmpty() ? null : (Playlist) visible.get(Math.min(playlistIndex.j(), visible.size() - 1));
-            material.Scaffolds.Scaffold(modifier, new SettingsScreenContent(launchers[0], playlists, unlockedIds, showLocked, showSettings),
-                    new app.player.SettingsContent(showAddMedia, 8), (padding, inner, innerChanged) -> {
-                        r0.p_2 content = (r0.p_2) inner;
-                        column(content, androidx.compose.foundation.layout.b_2.d(d1.o_2.a, (a0.o0_2) padding), () -> {
-                            material.Tabs.TabRow(Math.min(playlistIndex.j(), Math.max(visible.size() - 1, 0)), null,
-                                    new TrackListContent(visible, playlistIndex, scope, context, launchers[1], showCreate, playlists, permTarget, hideTarget, actionsTarget), content, 0);
-                            if (selected != null) {
-                                // Each playlist plays in its own group: a change of playlist disposes the
-                                // last one's players, saving its resume point: in GlobalScope, as this
-                                // screen's scope is cancelled with it when the app exits.
-                                content.useKey(selected.id);
-                                c(selected, d1.o_2.a, visible.size() > 1, new EqualizerLaunchAction(kotlinx.coroutines.GlobalScope.INSTANCE, context, selected)::invoke,
-                                        new PlaylistActions(scope, playlists, context, lastActive)::invoke, new SelectionUpdater(selected, permTarget, hideTarget, 0),
-                                        new RemoveTrackAction(scope, playlists, selected, context, playlistIndex, 0)::invoke, new EffectFunction(selected, activeId, lastActive, 6)::invoke, content, 0);
-                                content.q(false);
-                            }
-                        });
-                        return Unit.INSTANCE;
-                    }, composer, 0);
-            if ((Boolean) showCreate.getValue()) {
-                dialog(composer, -1530581106, new ResetStateAction(showCreate, 0), new PlaylistsContent(context, scope, newName, playlists, unlockedIds, showCreate, playlistIndex),
-                        new FadeSettingsContent(showCreate, newName, 0), PlaylistComposables.NAME_PLAYLIST_LABEL, new app.player.SettingsContent(newName, 7));
-            }
-            if ((Boolean) showAddMedia.getValue()) {
-                dialog(composer, -1530581107, new ResetStateAction(showAddMedia, 1), new FadeSettingsContent(showAddMedia, showLocal, 1),
-                        new FadeSettingsContent(showAddMedia, showSmb, 2), MenuContent.ADD_MEDIA, MenuContent.ADD_MEDIA_SOURCE);
-            }
-            Playlist target = (Playlist) actionsTarget.getValue();
-            if (target != null) {
-                dialog(composer, -1530581108, new ResetStateAction(actionsTarget, 12), null, textButton(new ResetStateAction(actionsTarget, 12), UiLambda.closeButton),
-                        new LabelledText(target, 4), new ItemActionsContent(target, scope, context, launchers[1], playlistIndex, playlists, actionsTarget, permTarget, hideTarget));
-            }
-            target = (Playlist) hideTarget.getValue();
-            if (target != null) {
-                dialog(composer, -1530581109, new ResetStateAction(hideTarget, 14),
-                        new OverflowMenuContent(context, target, scope, secret, playlists, options[0], hideTarget, playlistIndex),
-                        textButton(new ResetStateAction(hideTarget, 14), UiLambda.cancelAction), PlaylistComposables.HIDE_PROMPT_LABEL,
-                        new PinPlaylistScreen(lockMenuOpen, options[0], secret, 0));
-            }
-            target = (Playlist) unlockTarget.getValue();
-            if (target != null) {
-                ResetAction cancel = new ResetAction(unlockTarget, secret, errorText, 0);
-                dialog(composer, -1530581110, cancel, new OverflowMenuContent(target, secret, unlockedIds, lastActive, errorText, unlockTarget, playlists, playlistIndex),
-                        textButton(cancel, UiLambda.cancelAction), new LabelledText(target, 0), new PinEntryContent(target, errorText, secret, 0));
-            }
-            target = (Playlist) permTarget.getValue();
-            if (target != null) {
-                ResetAction cancel = new ResetAction(permTarget, secret, errorText, 1);
-                dialog(composer, -1530581111, cancel, new OverflowMenuContent(context, target, scope, secret, playlists, unlockedIds, errorText, permTarget),
-                        textButton(cancel, UiLambda.cancelAction), new LabelledText(target, 2), new PinEntryContent(target, errorText, secret, 1));
-            }
-            if ((Boolean) showLocked.getValue()) {
-                dialog(composer, -1530581112, new ResetStateAction(showLocked, 4), null, new app.player.SettingsContent(showLocked, 10),
-                        PlaylistComposables.SELECT_PLAYLIST_LABEL, new PlaylistsContent(playlists, unlockedIds, context, playlistIndex, showLocked, lastActive, unlockTarget));
-            }
-            if ((Boolean) storagePrompt.getValue()) {
-                dialog(composer, -1530581113, new ResetStateAction(storagePrompt, 3), new ItemContent(context, storagePrompt, 1),
-                        new app.player.SettingsContent(storagePrompt, 9), PlaylistComposables.STORAGE_ACCESS_TITLE, PlaylistComposables.STORAGE_ACCESS_MESSAGE);
-            }
-            if ((Boolean) showExit.getValue()) {
-                dialog(composer, -1530581114, new ResetStateAction(showExit, 2), new ComposableContent(1, context), new app.player.SettingsContent(showExit, 6),
-                        MenuContent.EXIT, MenuContent.QUIT_CONFIRM);
-            }
             composer.q(false);
         }
         runtime.RecomposeScope restart = composer.endRestartGroup();

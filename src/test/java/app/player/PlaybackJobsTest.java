@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.net.Uri;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import app.smb.AuthType;
 import app.smb.Playlist;
 import app.ui.SettingsUtils;
@@ -18,6 +20,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import phone.Phone;
 
@@ -81,6 +85,17 @@ public class PlaybackJobsTest {
         assertTrue(screen.contains("[Pause]") && screen.contains("Track 2 of 2"));
         assertTrue(phone("focus loss").contains("[Play]"));
         assertTrue(phone("tap Play", "home").contains("Notification \"Playing\""));
+    }
+
+    @Test
+    public void aTrackPlaysOnThroughSettingsWhereSkipSilenceReachesItsPlayers() throws Exception {
+        start(wav("a.wav"), 0);
+        phone("tap 2. b.wav", "wait 1000", "tap Settings", "tap Skip Silence");
+        Map<?, ?> listeners = ReflectionHelpers.getField(app.getSharedPreferences("fukex_settings", 0), "mListeners");
+        PrefsChangeListener playing = (PrefsChangeListener) listeners.keySet().stream().filter(PrefsChangeListener.class::isInstance).findFirst().get();
+        assertTrue(((ExoPlayer) playing.players.get(0)).getSkipSilenceEnabled() && ((ExoPlayer) playing.players.get(1)).getSkipSilenceEnabled());
+        String screen = phone("wait 1000", "tap Back to playlists");
+        assertTrue(screen, screen.contains("Track 2 of 2") && screen.contains("[Pause]") && screen.contains("(0:02 of 0:20)"));
     }
 
     @Test

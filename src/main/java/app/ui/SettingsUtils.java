@@ -444,7 +444,16 @@ public final class SettingsUtils {
                             // last one's players, saving its resume point: in GlobalScope, as this
                             // screen's scope is cancelled with it when the app exits.
                             content.useKey(selected.id);
-                            c(selected, d1.o_2.a, visible.size() > 1, new EqualizerLaunchAction(kotlinx.coroutines.GlobalScope.INSTANCE, context, selected)::invoke,
+                            c(selected, d1.o_2.a, visible.size() > 1, (index, position) -> {
+                                // The list keeps the resume point that the file gets, so the playlist shown again starts from it.
+                                ArrayList updated = new ArrayList();
+                                for (Object item : (List) playlists.getValue()) {
+                                    Playlist playlist = (Playlist) item;
+                                    updated.add(playlist.id.equals(selected.id) ? Playlist.copy(playlist, null, (Integer) index, (Float) position, false, null, null, null, 0x1E7) : playlist);
+                                }
+                                playlists.setValue(updated);
+                                return new EqualizerLaunchAction(kotlinx.coroutines.GlobalScope.INSTANCE, context, selected).invoke(index, position);
+                            },
                                     new PlaylistActions(scope, playlists, context, lastActive)::invoke, new SelectionUpdater(selected, permTarget, hideTarget, 0),
                                     new RemoveTrackAction(scope, playlists, selected, context, playlistIndex, 0)::invoke, new EffectFunction(selected, activeId, lastActive, 6)::invoke, content, 0);
                             content.q(false);

@@ -99,6 +99,14 @@ public class PlaybackJobsTest {
     }
 
     @Test
+    public void aPlaylistShownAgainResumesWhereItWasLeft() throws Exception {
+        start(wav("a.wav"), 0);
+        phone("action Mix Create new playlist", "type Playlist Name Two", "tap Create", "tap Mix", "tap 2. b.wav", "wait 3000", "tap Two", "wait 300");
+        String screen = phone("tap Mix");
+        assertTrue(screen, screen.contains("Track 2 of 2") && screen.contains("progress=0.15"));
+    }
+
+    @Test
     public void aTrackThatCannotBeOpenedIsSkippedWhenSkipUnavailableIsOn() throws Exception {
         app.getSharedPreferences("fukex_settings", 0).edit().putBoolean("skip_unavailable", true).commit();
         start(Uri.fromFile(new File(app.getFilesDir(), "missing.wav")), 0);

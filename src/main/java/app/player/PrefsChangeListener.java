@@ -19,13 +19,15 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
     public final r0.x0_2 amplifierEnabled;
     public final r0.c1_2 amplifierLevel;
     public final r0.x0_2 replayGainEnabled;
+    public final r0.x0_2 skipUnavailable;
 
-    public PrefsChangeListener(Context context, List players, r0.x0_2 amplifierEnabled, r0.c1_2 amplifierLevel, r0.x0_2 replayGainEnabled) {
+    public PrefsChangeListener(Context context, List players, r0.x0_2 amplifierEnabled, r0.c1_2 amplifierLevel, r0.x0_2 replayGainEnabled, r0.x0_2 skipUnavailable) {
         this.context = context;
         this.players = players;
         this.amplifierEnabled = amplifierEnabled;
         this.amplifierLevel = amplifierLevel;
         this.replayGainEnabled = replayGainEnabled;
+        this.skipUnavailable = skipUnavailable;
     }
 
     @Override
@@ -88,6 +90,16 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         Boolean enabled = a0.a_2.d(context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
                                 .getBoolean("replay_gain_enabled", false);
                         replayGainEnabled.setValue(enabled);
+                        return;
+                    }
+                case -1815554672:
+                    {
+                        if (!key.equals("skip_unavailable")) {
+                            break;
+                        }
+                        Boolean skip = a0.a_2.d(context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                                .getBoolean("skip_unavailable", false);
+                        skipUnavailable.setValue(skip);
                         return;
                     }
                 default:

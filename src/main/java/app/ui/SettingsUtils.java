@@ -599,7 +599,7 @@ public final class SettingsUtils {
         AudioFocusHelper focus = (AudioFocusHelper) remember(composer, () -> new AudioFocusHelper(context, new ResetStateAction(states[12], 10),
                 new ResetStateAction(states[13], 11), new SwitchFunction(2, volume)));
         android.support.v4.media.session.w_2 session = (android.support.v4.media.session.w_2) remember(composer, () -> new android.support.v4.media.session.w_2(context, "Playback"));
-        PrefsChangeListener prefsListener = (PrefsChangeListener) remember(composer, () -> new PrefsChangeListener(context, players, states[8], ints[2], states[9]));
+        PrefsChangeListener prefsListener = (PrefsChangeListener) remember(composer, () -> new PrefsChangeListener(context, players, states[8], ints[2], states[9], skipUnavailable));
         // The media session reads the newest count, index and track change of each pass.
         states[14].setValue(playlist.uris.size());
         states[15].setValue(trackIndex.j());

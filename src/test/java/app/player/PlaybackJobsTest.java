@@ -113,4 +113,11 @@ public class PlaybackJobsTest {
         String screen = phone("tap 1. missing.wav", "wait 100");
         assertTrue(screen.contains("Track 2 of 2") && screen.contains("[Pause]"));
     }
+
+    @Test
+    public void skipUnavailableTurnedOnInSettingsReachesTheShownPlaylist() throws Exception {
+        start(Uri.fromFile(new File(app.getFilesDir(), "missing.wav")), 0);
+        String screen = phone("tap Settings", "tap Skip Unavailable Tracks", "tap Back to playlists", "tap 1. missing.wav", "wait 1000");
+        assertTrue(screen, screen.contains("Track 2 of 2") && screen.contains("[Pause]"));
+    }
 }

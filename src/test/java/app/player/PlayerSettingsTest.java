@@ -58,7 +58,7 @@ public class PlayerSettingsTest {
     public void skipSilenceReachesEveryPlayer() {
         ExoPlayer other = new ExoPlayer.Builder(context).build();
         prefs.registerOnSharedPreferenceChangeListener(new PrefsChangeListener(context, List.of(player, other), r0.w_2.mutableStateOf(false),
-                r0.w_2.mutableIntStateOf(0), r0.w_2.mutableStateOf(false)));
+                r0.w_2.mutableIntStateOf(0), r0.w_2.mutableStateOf(false), r0.w_2.mutableStateOf(false)));
         prefs.edit().putBoolean("skip_silence", true).commit();
         assertTrue(player.getSkipSilenceEnabled() && other.getSkipSilenceEnabled());
     }

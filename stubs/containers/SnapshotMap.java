@@ -20,6 +20,10 @@ public final class SnapshotMap {
         return map.put(key, value);
     }
 
+    public Object remove(Object key) {
+        return map.remove(key);
+    }
+
     public void forEach(BiConsumer<Object, Object> action) {
         map.forEach(action);
     }

@@ -41,9 +41,9 @@ public final class EffectHandle implements DisposableEffectResult {
                 SaveableStateHolder holder = (SaveableStateHolder) this.first;
                 SnapshotMap snapshotMap = holder.store;
                 Object key = this.second;
-                Object current = snapshotMap.get(key);
+                Object current = snapshotMap.remove(key);
                 SaveableHolder saveableHolder = (SaveableHolder) this.third;
-                // Only the holder still registered for this key saves its state
+                // The key leaves the store; only the holder still registered for it saves its state
                 if (current == saveableHolder) {
                     Map registry = holder.registry;
                     Map saved = saveableHolder.save();

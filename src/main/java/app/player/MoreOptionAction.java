@@ -42,10 +42,10 @@ public final class MoreOptionAction {
 
     @Override
     public final int hashCode() {
-        // The hash is (label * 31 + icon) * 31 + onClick; hashes 1, 2 and 3 give 1026. icon gets
-        // no check in the constructor, yet this line needs it non-null.
+        // The hash is (label * 31 + icon) * 31 + onClick; hashes 1, 2 and 3 give 1026. A null
+        // icon, which the constructor accepts, hashes as 0.
         int i = this.label.hashCode() * 31;
-        return this.onClick.hashCode() + ((this.icon.hashCode() + i) * 31);
+        return this.onClick.hashCode() + (((this.icon == null ? 0 : this.icon.hashCode()) + i) * 31);
     }
 
     @Override

@@ -64,8 +64,8 @@ public final class MoveItemAction implements b8.a_2 {
                 return unit;
             default:
                 int indexOfItem = ((List) items.getValue()).indexOf(playlist);
-                // The last entry has no successor and stays where it is.
-                if (indexOfItem < ((List) items.getValue()).size() - 1) {
+                // The last entry has no successor and stays where it is, as does a missing one (-1).
+                if (indexOfItem >= 0 && indexOfItem < ((List) items.getValue()).size() - 1) {
                     ArrayList swapped = p7.l_2.u0((List) items.getValue());
                     Collections.swap(swapped, indexOfItem, indexOfItem + 1);
                     items.setValue(swapped);

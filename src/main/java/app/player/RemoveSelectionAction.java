@@ -69,7 +69,8 @@ public final class RemoveSelectionAction implements b8.a_2 {
         ArrayList remaining = p7.l_2.u0(playlist.uris);
         // n2 is an int, so List.remove drops by position, not by value.
         remaining.remove(n2);
-        onUpdate.a(app.smb.Playlist.copy(playlist, remaining, 0, 0.0F, false, null, null, null, 507));
+        app.smb.Playlist updated = app.smb.Playlist.copy(playlist, remaining, 0, 0.0F, false, null, null, null, 507);
+        onUpdate.a(updated);
         if (currentIndexState.j() == n2) {
             if (remaining.isEmpty()) {
                 w4.a0_2 a0_2 = (w4.a0_2) player;
@@ -82,7 +83,7 @@ public final class RemoveSelectionAction implements b8.a_2 {
                 // Playback moves to whatever now sits at n2. For example, with A, B and C and B
                 // playing, removing index 1 plays C at index 1. If the removed item was last, n2
                 // equals remaining.size() and the index comes from p7.m_2.a0(remaining).
-                SettingsUtils.playTrackAt(playlist, controller, context, player, items, folderState, metadataMap, scope, volumeSource, queueState, indexState,
+                SettingsUtils.playTrackAt(updated, controller, context, player, items, folderState, metadataMap, scope, volumeSource, queueState, indexState,
                         n2 >= remaining.size() ? p7.m_2.a0(remaining) : n2, true);
             }
         } else if (currentIndexState.j() > n2) {

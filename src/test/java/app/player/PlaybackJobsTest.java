@@ -77,6 +77,23 @@ public class PlaybackJobsTest {
         assertEquals(0.3, savedPosition(0.3), 0.02);
     }
 
+    /** The shown playlist's players, as its preference listener holds them. */
+    private ExoPlayer player(int slot) {
+        Map<?, ?> listeners = ReflectionHelpers.getField(app.getSharedPreferences("fukex_settings", 0), "mListeners");
+        PrefsChangeListener playing = (PrefsChangeListener) listeners.keySet().stream().filter(PrefsChangeListener.class::isInstance).findFirst().get();
+        return (ExoPlayer) playing.players.get(slot);
+    }
+
+    @Test
+    public void aTappedTrackFadesInFromSilenceToFullVolume() throws Exception {
+        app.getSharedPreferences("fukex_settings", 0).edit().putInt("fade_in_manual", 1000).commit();
+        start(wav("a.wav"), 0);
+        phone("tap 2. b.wav", "wait 250");
+        assertEquals(0.25f, player(0).getVolume(), 0.1f);
+        phone("wait 1000");
+        assertEquals(1f, player(0).getVolume(), 0.01f);
+    }
+
     @Test
     public void mediaKeysAudioFocusAndBackgroundPlayback() throws Exception {
         start(wav("a.wav"), 0);
@@ -91,9 +108,7 @@ public class PlaybackJobsTest {
     public void aTrackPlaysOnThroughSettingsWhereSkipSilenceReachesItsPlayers() throws Exception {
         start(wav("a.wav"), 0);
         phone("tap 2. b.wav", "wait 1000", "tap Settings", "tap Skip Silence");
-        Map<?, ?> listeners = ReflectionHelpers.getField(app.getSharedPreferences("fukex_settings", 0), "mListeners");
-        PrefsChangeListener playing = (PrefsChangeListener) listeners.keySet().stream().filter(PrefsChangeListener.class::isInstance).findFirst().get();
-        assertTrue(((ExoPlayer) playing.players.get(0)).getSkipSilenceEnabled() && ((ExoPlayer) playing.players.get(1)).getSkipSilenceEnabled());
+        assertTrue(player(0).getSkipSilenceEnabled() && player(1).getSkipSilenceEnabled());
         String screen = phone("wait 1000", "tap Back to playlists");
         assertTrue(screen, screen.contains("Track 2 of 2") && screen.contains("[Pause]") && screen.contains("(0:02 of 0:20)"));
     }

@@ -3,20 +3,29 @@ package app.player;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
+import app.smb.AuthType;
+import app.smb.Playlist;
+import app.ui.SettingsUtils;
+
 import com.boostofstudios.fukex.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import phone.Phone;
@@ -55,6 +64,16 @@ public class PlaylistJobsTest {
         // The first tab's ⋮ opens Rock's actions.
         assertTrue(before(phone(TWO_PLAYLISTS + "tap Filled.MoreVert\ntap Move Right\n"), "Jazz", "Rock"));
         assertTrue(before(phone("action Rock Move Left\n"), "Rock", "Jazz"));
+    }
+
+    @Test
+    public void aPlaylistChangedBehindItsOpenActionsStaysInPlace() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SettingsUtils.savePlaylists(app, List.of(new Playlist("mix", "Mix", List.of(TrackControlsTest.wav(new File(app.getFilesDir(), "a.wav"), 20)), 0, 0f, false, null, null, AuthType.PIN)));
+        // The resume point saved after 5 s of play changes Mix in the list behind its open actions.
+        String screen = phone("restart\naction Mix Create new playlist\ntype Playlist Name Two\ntap Create\ntap Mix\ntap Play\ntap Filled.MoreVert\nwait 5500\ntap Move Right\nshow\n");
+        assertTrue(before(screen, "Mix", "Two"));
+        assertFalse(screen.contains("Text \"Move Right\""));
     }
 
     @Test

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.flow.SemanticsFunction;
-import app.player.FileListItem2;
+import app.player.LocalFileListItem;
 import app.player.ItemAccessLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The local browser's list: one FileListItem2 row per entry of the current folder, hidden ones
+ * The local browser's list: one LocalFileListItem row per entry of the current folder, hidden ones
  * left out, folders first, then by name.
  */
 public final class b_2 implements b8.c_2 {
@@ -43,7 +43,7 @@ public final class b_2 implements b8.c_2 {
             }
         }
         List entries = CollectionsKt.sortedWith(shown, ComparisonsKt.compareBy(new SemanticsFunction(7), new SemanticsFunction(8)));
-        FileListItem2 row = new FileListItem2(entries, this.onSelect, this.scope, this.currentDir, this.scanning);
+        LocalFileListItem row = new LocalFileListItem(entries, this.onSelect, this.scope, this.currentDir, this.scanning);
         listScope.a.a(entries.size(), new a1.o_2(null, new ItemAccessLambda(entries, 0), new z0.d_2(-1563417102, true, row), 1));
         return o7.l_2.a;
     }

@@ -31,7 +31,7 @@ public final class AppBarContent implements Function3 {
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    o0.o2_2.f((Function0) payload, null, false, null, null, null, PlaylistComposables2.pinLambda, composer, 0x30000000);
+                    o0.o2_2.f((Function0) payload, null, false, null, null, null, ButtonContents.cancelLambda, composer, 0x30000000);
                 }
                 return Unit.INSTANCE;
             }

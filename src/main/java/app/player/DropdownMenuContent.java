@@ -71,7 +71,7 @@ public final class DropdownMenuContent implements Function3 {
                     // These handlers are stored once with no change check, so they keep the two
                     // holders captured at first composition.
                     if (remembered2 == r0.l_2.a) {
-                        remembered2 = new ResetStateAction2(mutableState2, mutableState, 1);
+                        remembered2 = new ResetStatePairAction(mutableState2, mutableState, 1);
                         composer2.i0(remembered2);
                     }
                     composer2.q(false);
@@ -79,7 +79,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer2.Y(-1289949528);
                     Object remembered3 = composer2.N();
                     if (remembered3 == r0.l_2.a) {
-                        remembered3 = new ResetStateAction2(mutableState2, mutableState, 2);
+                        remembered3 = new ResetStatePairAction(mutableState2, mutableState, 2);
                         composer2.i0(remembered3);
                     }
                     composer2.q(false);

@@ -10,7 +10,7 @@ import runtime.Composers;
 import runtime.MutableState;
 
 /**
- * Renders one of three text buttons chosen by tab. Each remembers a ResetStateAction2 over the
+ * Renders one of three text buttons chosen by tab. Each remembers a ResetStatePairAction over the
  * same two states, with mode 0, 3 or 4.
  */
 public final class FadeSettingsContent implements Function2 {
@@ -43,7 +43,7 @@ public final class FadeSettingsContent implements Function2 {
                         // states seen at first composition even if later instances carry different
                         // ones.
                         if (remembered == Composers.EMPTY) {
-                            remembered = new ResetStateAction2((r0.x0_2) firstState, (r0.x0_2) secondState, 0);
+                            remembered = new ResetStatePairAction((r0.x0_2) firstState, (r0.x0_2) secondState, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -62,7 +62,7 @@ public final class FadeSettingsContent implements Function2 {
                         composer.startReplaceGroup(1798030330);
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composers.EMPTY) {
-                            remembered = new ResetStateAction2((r0.x0_2) firstState, (r0.x0_2) secondState, 3);
+                            remembered = new ResetStatePairAction((r0.x0_2) firstState, (r0.x0_2) secondState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -81,7 +81,7 @@ public final class FadeSettingsContent implements Function2 {
                         composer.startReplaceGroup(1798035161);
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composers.EMPTY) {
-                            remembered = new ResetStateAction2((r0.x0_2) firstState, (r0.x0_2) secondState, 4);
+                            remembered = new ResetStatePairAction((r0.x0_2) firstState, (r0.x0_2) secondState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;

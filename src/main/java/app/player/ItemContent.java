@@ -48,7 +48,7 @@ public final class ItemContent implements b8.e_2 {
                             }
                             b8.a_2 onClick = (b8.a_2) remembered;
                             composer.q(false);
-                            o0.o2_2.d(onClick, null, false, null, PlaylistComposables2.upToParentLambda, composer, 196608, 30);
+                            o0.o2_2.d(onClick, null, false, null, ButtonContents.upToParentLambda, composer, 196608, 30);
                         }
                     }
                     return o7.l_2.a;

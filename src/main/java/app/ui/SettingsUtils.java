@@ -638,7 +638,7 @@ public final class SettingsUtils {
                 }, (Continuation) continuation), composer.real, 0);
 
         column(composer, modifier, () -> {
-            new PlaylistContent2(playlist, context, player, players, fades, scope, trackIndex, longs[0], isPlaying, slot, volume, sliderPos, longs[1], states[1], focus,
+            new NowPlayingPanel(playlist, context, player, players, fades, scope, trackIndex, longs[0], isPlaying, slot, volume, sliderPos, longs[1], states[1], focus,
                     skipUnavailable, showActions, onHide, onRemove, showSearch, showInfo, states[8], ints[2], showEffects, states[6]).invoke(composer, 0);
             lazy.LazyLists.LazyColumn(null, new PlaylistListContent(playlist, focus, context, fades, scope, player, players, onUpdate, trackIndex, skipUnavailable,
                     volume, isPlaying, slot), composer, 0);

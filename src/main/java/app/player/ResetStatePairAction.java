@@ -6,12 +6,12 @@ import app.smb.AuthType;
  * Kind decides the pair of values written. Kinds 1 and 2 put an AuthType into enabledState, and
  * kind 0 puts "" into textState, so both states must accept these types.
  */
-public final class ResetStateAction2 implements b8.a_2 {
+public final class ResetStatePairAction implements b8.a_2 {
     public final int kind;
     public final r0.x0_2 enabledState;
     public final r0.x0_2 textState;
 
-    public ResetStateAction2(r0.x0_2 enabledState, r0.x0_2 textState, int kind) {
+    public ResetStatePairAction(r0.x0_2 enabledState, r0.x0_2 textState, int kind) {
         this.kind = kind;
         this.enabledState = enabledState;
         this.textState = textState;

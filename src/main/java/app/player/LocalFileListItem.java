@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Draws the row for files.get(index), with a click callback and a semantics callback that are
  * rebuilt only when one of their checked inputs changes.
  */
-public final class FileListItem2 extends c8.l_2 implements b8.g_2 {
+public final class LocalFileListItem extends c8.l_2 implements b8.g_2 {
     public final List files;
     public final b8.c_2 rowContent;
     public final CoroutineScope viewModel;
     public final r0.x0_2 expanded;
     public final r0.x0_2 pending;
 
-    public FileListItem2(List list, b8.c_2 action1, CoroutineScope viewModel, r0.x0_2 expanded, r0.x0_2 pending) {
+    public LocalFileListItem(List list, b8.c_2 action1, CoroutineScope viewModel, r0.x0_2 expanded, r0.x0_2 pending) {
         super(4);
         this.files = list;
         this.rowContent = action1;

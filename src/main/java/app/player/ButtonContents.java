@@ -1,11 +1,11 @@
 package app.player;
 
-public abstract class PlaylistComposables2 {
+public abstract class ButtonContents {
     public static final z0.d_2 upToParentLambda;
-    public static final z0.d_2 pinLambda;
+    public static final z0.d_2 cancelLambda;
 
     static {
         upToParentLambda = new z0.d_2(955031036, false, PlaylistComposables.GO_UP_ICON);
-        pinLambda = new z0.d_2(1127541928, false, UiLambda.cancelPrompt);
+        cancelLambda = new z0.d_2(1127541928, false, UiLambda.cancelPrompt);
     }
 }

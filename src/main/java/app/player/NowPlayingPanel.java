@@ -71,7 +71,7 @@ import vector.VectorIconBuilder;
  * slider with two time labels, and a row with previous, settings and next buttons plus an overflow
  * menu. The captured holders are read during composition and passed on to the handlers.
  */
-public final class PlaylistContent2 implements Function2 {
+public final class NowPlayingPanel implements Function2 {
     public final Context $context;
     public final FloatStateHolder $sliderPosition;
     public final LongStateHolder $elapsedTime;
@@ -98,7 +98,7 @@ public final class PlaylistContent2 implements Function2 {
     public final Function0 $onHide;
     public final Function0 $onRemove;
 
-    public PlaylistContent2(Playlist playlist, Context context, ExoPlayer player, List mediaItems, Map options, CoroutineScope session, IntStateHolder trackIndex, LongStateHolder progress, StateHolder isLooping, IntStateHolder selectedIndex, FloatStateHolder volume, FloatStateHolder sliderPosition, LongStateHolder elapsedTime, StateHolder isSearching, AudioFocusHelper callbacks, StateHolder isShuffled, boolean showActions, Function0 onHide, Function0 onRemove, StateHolder onSearch, StateHolder onInfo, StateHolder isAmplified, IntStateHolder amplifierGain, StateHolder onEffects, StateHolder isVisible) {
+    public NowPlayingPanel(Playlist playlist, Context context, ExoPlayer player, List mediaItems, Map options, CoroutineScope session, IntStateHolder trackIndex, LongStateHolder progress, StateHolder isLooping, IntStateHolder selectedIndex, FloatStateHolder volume, FloatStateHolder sliderPosition, LongStateHolder elapsedTime, StateHolder isSearching, AudioFocusHelper callbacks, StateHolder isShuffled, boolean showActions, Function0 onHide, Function0 onRemove, StateHolder onSearch, StateHolder onInfo, StateHolder isAmplified, IntStateHolder amplifierGain, StateHolder onEffects, StateHolder isVisible) {
         this.$playlist = playlist;
         this.$context = context;
         this.$player = player;

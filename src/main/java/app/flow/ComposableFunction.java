@@ -10,8 +10,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import lambdas.National;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -40,7 +39,7 @@ public final class ComposableFunction implements Function2 {
         switch (this.switching_field) {
             case 0: {
                 SaveableStateHolder holder = (SaveableStateHolder) this.subject;
-                National content = (National) this.extra;
+                Function2 content = (Function2) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Cases 0 and 1 set bit 1 before updateChangedFlags, while the default case sets
@@ -59,11 +58,11 @@ public final class ComposableFunction implements Function2 {
                 break;
             }
             default: {
-                National national = (National) this.extra;
+                Function4 content = (Function4) this.extra;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags) | 1;
-                national.compose(this.key, this.subject, composer3, changedFlags);
+                content.invoke(this.key, this.subject, composer3, changedFlags);
                 break;
             }
         }
@@ -73,7 +72,7 @@ public final class ComposableFunction implements Function2 {
     /**
      * This constructor always selects the default case.
      */
-    public ComposableFunction(National content, Object key, Object subject, int flags) {
+    public ComposableFunction(Function4 content, Object key, Object subject, int flags) {
         this.switching_field = 2;
         this.extra = content;
         this.key = key;

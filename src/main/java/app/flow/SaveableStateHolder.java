@@ -5,8 +5,7 @@ import containers.SnapshotMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import lambdas.National;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -40,10 +39,10 @@ public final class SaveableStateHolder implements EventSink {
     }
 
     @Override
-    public final void onEvent(Object obj, National national, Composer composer, int i) {
+    public final void onEvent(Object obj, Function2 content, Composer composer, int i) {
         composer.startRestartGroup(533563200);
         int changed;
-        // Bits 1-2 describe obj, 4-5 describe national and 7-8 describe this. A zero field means
+        // Bits 1-2 describe obj, 4-5 describe content and 7-8 describe this. A zero field means
         // unknown, so the composer compares: 4/32/256 mark changed and 2/16/128 mark same.
         if ((i & 6) == 0) {
             changed = (composer.changed(obj) ? 4 : 2) | i;
@@ -51,7 +50,7 @@ public final class SaveableStateHolder implements EventSink {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composer.changed(national) ? 32 : 16;
+            changed |= composer.changed(content) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             changed |= composer.changed(this) ? 256 : 128;
@@ -81,7 +80,7 @@ public final class SaveableStateHolder implements EventSink {
             SaveableHolder saveableHolder2 = (SaveableHolder) remembered;
             providedValues[0] = SaveableProviders.LOCAL.provides(saveableHolder2);
             providedValues[1] = LocalSaveableStateRegistry.provider.provides(saveableHolder2);
-            ComposerKt.CompositionLocalProvider(providedValues, national, composer, (changed & 112) | 8);
+            ComposerKt.CompositionLocalProvider(providedValues, content, composer, (changed & 112) | 8);
             boolean invalid = composer.changed(this) | composer.changed(obj) | composer.changed(saveableHolder2);
             Object rememberedEffect = composer.rememberedValue();
             // The registration effect is rebuilt when the holder, key or saveable holder changes.
@@ -97,7 +96,7 @@ public final class SaveableStateHolder implements EventSink {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the incoming flags i, not the computed changed.
-            scope.updateBlock = new ComposableFunction(this, obj, national, i, 0);
+            scope.updateBlock = new ComposableFunction(this, obj, content, i, 0);
         }
     }
 

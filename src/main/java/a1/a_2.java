@@ -96,7 +96,7 @@ public final class a_2 implements b8.e_2 {
                     // Set becomes an array of both sets, a queued List gets the set appended, and
                     // any other type throws.
                     if (current == null) {
-                        updated = (Collection) set;
+                        updated = set;
                     } else if (current instanceof Set) {
                         updated = p7.m_2.b0(new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
@@ -109,7 +109,7 @@ public final class a_2 implements b8.e_2 {
                         // Scheduling is considered only after this call's set has been swapped
                         // into pending.
                         if (observer.b()) {
-                            ((b8.c_2) observer.a).a(new c_2(3, observer));
+                            observer.a.a(new c_2(3, observer));
                         }
                         return o7.l_2.a;
                     }
@@ -290,7 +290,7 @@ public final class a_2 implements b8.e_2 {
                 b1.i_2 changeSnapshot = (b1.i_2) second;
                 synchronized (recomposer.b) {
                     // Changes arriving while the state is below Idle are dropped.
-                    if (((p1) recomposer.t.getValue()).compareTo(p1.Idle) < 0) {
+                    if (recomposer.t.getValue().compareTo(p1.Idle) < 0) {
                         return o7.l_2.a;
                     }
                     h0_2 target = recomposer.g;
@@ -389,7 +389,7 @@ public final class a_2 implements b8.e_2 {
                         }
                     }
                 } else {
-                    Iterable iterable = (Iterable) changedValues;
+                    Iterable iterable = changedValues;
                     // An empty Collection is skipped without creating an iterator.
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         Iterator it3 = iterable.iterator();

@@ -14,9 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import l8.c0_2;
 import l8.w_2;
 
 import r0.b1_2;
@@ -128,7 +126,6 @@ public final class b_2 implements b8.a_2 {
                 // State is updated before the background save starts, and both receive the same
                 // filtered list.
                 stateList.setValue(newPlaylists);
-                DefaultScheduler dispatcher = c0_2.a;
                 w_2.n(launchScope, s8.d_2.c, new PlaylistSaveTask(appContext, newPlaylists, null, 12), 2);
                 // After a removal, the index goes back to 0 and the selection is cleared.
                 e8.a_2.y(0, indexState);

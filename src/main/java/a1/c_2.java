@@ -156,7 +156,7 @@ public final class c_2 implements b8.a_2 {
                         // a CancellationException carrying the stored cause is thrown instead of
                         // resuming.
                         l8.f_2 awaiter = recomposer.t();
-                        if (((p1) recomposer.t.getValue()).compareTo(p1.ShuttingDown) <= 0) {
+                        if (recomposer.t.getValue().compareTo(p1.ShuttingDown) <= 0) {
                             Throwable cause = recomposer.d;
                             CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                             cancellationException.initCause(cause);

@@ -39,7 +39,7 @@ public final class SettingsContent {
 
     public static void show(Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1150296377);
-        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        Context context = composer.consume(AndroidCompositionLocals.LocalContext);
         // url, user, password, the folder browsed, the form shown, its entries, the error, loading
         Object remembered = composer.rememberedValue();
         if (remembered == Composers.EMPTY) {

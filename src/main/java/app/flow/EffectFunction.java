@@ -22,7 +22,6 @@ import com.boostofstudios.fukex.MainActivity;
 import containers.SnapshotMap;
 
 import coroutines.Builders;
-import coroutines.Dispatchers;
 
 import events.EventKey;
 import events.EventObserver;
@@ -42,7 +41,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import observers.ObserverAction;
 
@@ -131,7 +129,6 @@ public final class EffectFunction implements Function1 {
                 if (uri != null) {
                     Playlist selectedPlaylist = (Playlist) trackListState.getValue();
                     if (selectedPlaylist != null) {
-                        DefaultScheduler main = Dispatchers.DEFAULT;
                         Builders.launch(coroutineScope, DefaultIoScheduler.INSTANCE, new MediaBackgroundJob(selectedPlaylist, context2, uri, null, 4), 2);
                     }
                 }

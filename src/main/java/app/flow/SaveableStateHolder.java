@@ -1,6 +1,5 @@
 package app.flow;
 
-import containers.SnapshotIdSet;
 import containers.SnapshotMap;
 
 import kotlin.Unit;
@@ -11,7 +10,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyHolder;
 import runtime.Marker;
-import runtime.ProvidableLocal;
 import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 
@@ -32,7 +30,6 @@ public final class SaveableStateHolder implements EventSink {
 
     public SaveableStateHolder(Map map) {
         this.registry = map;
-        long[] emptyGroups = SnapshotIdSet.EMPTY;
         this.store = new SnapshotMap();
         // canSave is backed by validator; with none set, every key passes.
         this.canSave = new SwitchFunction(0, this);
@@ -70,7 +67,6 @@ public final class SaveableStateHolder implements EventSink {
                 // A saved map from an earlier disposal may exist for this key; it is null when
                 // there is none.
                 Map map = (Map) this.registry.get(obj);
-                ProvidableLocal local = SaveableProviders.LOCAL;
                 SaveableValueProvider saveableValueProvider = new SaveableValueProvider(map, switchFunction);
                 SaveableHolder saveableHolder = new SaveableHolder(saveableValueProvider);
                 composer.updateRememberedValue(saveableHolder);

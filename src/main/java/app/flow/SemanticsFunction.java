@@ -9,7 +9,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -61,7 +60,6 @@ public final class SemanticsFunction implements Function1 {
                 return Unit.INSTANCE;
             case 3: {
                 LifecycleEvent event = (LifecycleEvent) obj;
-                SemanticsFunction defaultFunction = ListenerRegistry.defaultFunction;
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -74,7 +72,6 @@ public final class SemanticsFunction implements Function1 {
             case 5: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                KProperty[] properties = SemanticsModifiers.properties;
                 SemanticsPropertyKey unitKey = SemanticsProperties.unitKey;
                 Unit unit = Unit.INSTANCE;
                 scope.set(unitKey, unit);
@@ -83,7 +80,6 @@ public final class SemanticsFunction implements Function1 {
             case 6: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                KProperty[] properties = SemanticsModifiers.properties;
                 SemanticsPropertyKey unitKey = SemanticsProperties.unitKey;
                 Unit unit = Unit.INSTANCE;
                 scope.set(unitKey, unit);
@@ -169,9 +165,7 @@ public final class SemanticsFunction implements Function1 {
             case 22: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                KProperty[] properties = SemanticsModifiers.properties;
                 SemanticsPropertyKey floatKey = SemanticsProperties.floatKey;
-                KProperty property = SemanticsModifiers.properties[10];
                 floatKey.setValue(scope, -1.0f);
                 return Unit.INSTANCE;
             }
@@ -184,7 +178,6 @@ public final class SemanticsFunction implements Function1 {
             case 25: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                KProperty[] properties = SemanticsModifiers.properties;
                 SemanticsPropertyKey unitKey = SemanticsProperties.unitKey;
                 Unit unit = Unit.INSTANCE;
                 scope.set(unitKey, unit);

@@ -57,7 +57,7 @@ public final class BassBoostAction implements Function1 {
             }
             default: {
                 // Snap to the nearest step of 100
-                int steppedLevel = Math.round(((float)(((Float)argument))) / 100f) * 100;
+                int steppedLevel = Math.round((Float) argument / 100f) * 100;
                 // Clamped after rounding, so 1260f rounds to 1300 and is stored as 1000, and a
                 // negative input stores 0.
                 int level = SettingsUtils.clamp(steppedLevel, 0, 1000);

@@ -5,14 +5,12 @@ import android.content.Context;
 import app.smb.Playlist;
 
 import coroutines.Builders;
-import coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Turns a band/gain callback into a coroutine job and returns without waiting for the update to
@@ -31,7 +29,6 @@ public final class EqualizerLaunchAction implements Function2 {
 
     @Override
     public final Object invoke(Object band, Object gain) {
-        DefaultScheduler dispatcher = Dispatchers.DEFAULT;
         // The band must be a non-null Integer and the gain a non-null Float, otherwise the casts
         // throw.
         EqualizerUpdateJob job = new EqualizerUpdateJob(this.context, this.settingsStore, ((int)(((Integer)band))), ((float)(((Float)gain))), null);

@@ -31,7 +31,7 @@ public final class FadeSettingAction implements Function1 {
         switch(this.mode) {
             case 0: {
                 // The argument must be a non-null Integer, otherwise the cast or unboxing throws.
-                int duration = ((int)(((Integer)argument)));
+                int duration = (Integer) argument;
                 // The in-memory level changes before the label is checked, so it updates even when
                 // nothing is persisted.
                 this.levelState.setIntValue(duration);
@@ -73,7 +73,7 @@ public final class FadeSettingAction implements Function1 {
             // Same label-to-key mapping as mode 0, but written to the fade_out_* keys. Keep the
             // two mappings in step when adding a label.
             default: {
-                int duration = ((int)(((Integer)argument)));
+                int duration = (Integer) argument;
                 this.levelState.setIntValue(duration);
                 String label = (String)this.labelState.getValue();
                 switch(label) {

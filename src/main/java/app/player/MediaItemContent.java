@@ -68,7 +68,7 @@ public final class MediaItemContent implements b8.g_2 {
             Playlist playlist = this.playlist;
             // index must be valid for playlist.uris, not only for items, because the label reads
             // from playlist.
-            Uri uri = (Uri) playlist.uris.get(index);
+            Uri uri = playlist.uris.get(index);
             // Only the row whose index equals currentIndex is marked selected. A value outside the
             // list marks none.
             if (index == this.currentIndex.j()) {

@@ -16,7 +16,6 @@ import o0.c5_2;
 import o0.k1_2;
 import q1.d_2;
 import q1.e_2;
-import q1.y_2;
 import r0.p_2;
 import r0.w_2;
 
@@ -140,7 +139,6 @@ public final class MenuContent implements b8.e_2 {
                         // path.
                         if (icon == null) {
                             d_2 builder = new d_2("Filled.SkipPrevious", false);
-                            int tint = y_2.a;
                             j0_2 brush = new j0_2(q_2.b);
                             e5.c_2 path = new e5.c_2(1);
                             path.n(6.0f, 6.0f);
@@ -345,7 +343,6 @@ public final class MenuContent implements b8.e_2 {
                         // computed only on a render that finds the field null.
                         if (lockIcon == null) {
                             d_2 builder = new d_2("Filled.LockClock", false);
-                            int tint = y_2.a;
                             j0_2 brush = new j0_2(q_2.b);
                             e5.c_2 path = new e5.c_2(1);
                             path.n(14.5f, 14.2f);

@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Moves one playlist a single place within the list held by items, stores the new order in the
@@ -55,7 +54,6 @@ public final class MoveItemAction implements b8.a_2 {
                     ArrayList copyOf = p7.l_2.u0((List) items.getValue());
                     Collections.swap(copyOf, indexOf, indexOf - 1);
                     items.setValue(copyOf);
-                    DefaultScheduler dispatchers = l8.c0_2.a;
                     // The state is updated before the persist job starts, so the list reorders
                     // without waiting for storage.
                     l8.w_2.n(scope, s8.d_2.c, new PlaylistSaveTask(context, copyOf, null, 10), 2);
@@ -69,7 +67,6 @@ public final class MoveItemAction implements b8.a_2 {
                     ArrayList swapped = p7.l_2.u0((List) items.getValue());
                     Collections.swap(swapped, indexOfItem, indexOfItem + 1);
                     items.setValue(swapped);
-                    DefaultScheduler defaultDispatchers = l8.c0_2.a;
                     l8.w_2.n(scope, s8.d_2.c, new PlaylistSaveTask(context, swapped, null, 11), 2);
                 }
                 selection.setValue(null);

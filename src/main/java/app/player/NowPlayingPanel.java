@@ -62,7 +62,6 @@ import ui.HorizontalAlign;
 import ui.ModifierSupport;
 import ui.UiModifier;
 import app.ui.SettingsUtils;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -390,7 +389,6 @@ public final class NowPlayingPanel implements Function2 {
             // the same instance.
             if (searchIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Search", false);
-                int fillType = VectorDefaults.fillType;
                 SolidPaint paint = new SolidPaint(ColorPalette.black);
                 PathRecorder path = new PathRecorder(1);
                 path.moveTo(15.5f, 14.0f);
@@ -464,7 +462,6 @@ public final class NowPlayingPanel implements Function2 {
                 // branch where the amplifier is off.
                 if (amplifierIcon == null) {
                     VectorIconBuilder builder2 = new VectorIconBuilder("AutoMirrored.Filled.VolumeOff", true);
-                    int fillType2 = VectorDefaults.fillType;
                     SolidPaint paint2 = new SolidPaint(ColorPalette.black);
                     PathRecorder path2 = new PathRecorder(1);
                     path2.moveTo(16.5f, 12.0f);

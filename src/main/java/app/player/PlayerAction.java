@@ -14,7 +14,6 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Kind 0 toggles playback. Kind 1 creates a playlist from the entered name.
@@ -92,7 +91,6 @@ public final class PlayerAction implements b8.a_2 {
                     Playlist playlist = new Playlist(id, value, p7.t_2.a);
                     ArrayList list = p7.l_2.q0((List) playlists.getValue(), playlist);
                     playlists.setValue(list);
-                    DefaultScheduler defaultDispatcher = l8.c0_2.a;
                     l8.w_2.n(this.scope, s8.d_2.c, new PlaylistSaveTask(this.context, list, null, 2), 2);
 
                     // Count the playlists that are visible to select the new last one

@@ -36,7 +36,7 @@ public final class PlayerStarter implements Function1 {
     public final Object invoke(Object o) {
         ExoPlayer p = (ExoPlayer) o;
         Intrinsics.checkNotNullParameter(p, "p");
-        ((c1.a_2) p).seekTo(mediaItemIndex, 0L);
+        p.seekTo(mediaItemIndex, 0L);
 
         w4.a0_2 player = (w4.a0_2) p;
         // State 1 is the player's idle state. An idle player has to be prepared before it can

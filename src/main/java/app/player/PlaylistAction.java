@@ -29,7 +29,6 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * The constructor that is called sets the action: 0 locks, 1 unlocks for the session, 2 removes
@@ -138,7 +137,6 @@ public final class PlaylistAction implements b8.a_2 {
                         list.add(item);
                     }
                     tracks.setValue(list);
-                    DefaultScheduler defaultDispatcher = l8.c0_2.a;
                     // Saving runs in the coroutine scope, after the in-memory state has already
                     // been updated.
                     l8.w_2.n(coroutineScope, s8.d_2.c, new PlaylistSaveTask(ctx, list, null, 0), 2);
@@ -241,7 +239,6 @@ public final class PlaylistAction implements b8.a_2 {
                         remaining.add(o);
                     }
                     playedAt.setValue(remaining);
-                    DefaultScheduler defaultDispatcher = l8.c0_2.a;
                     l8.w_2.n(coroutineScope, s8.d_2.c, new PlaylistSaveTask(ctx, list, null, 1), 2);
                     error.setValue("");
                     input.setValue("");

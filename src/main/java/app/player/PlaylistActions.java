@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import p7.n_2;
 
@@ -79,7 +78,6 @@ public final class PlaylistActions implements Function1 {
                     updatedList.add(Intrinsics.areEqual(p.id, id) ? updated : p);
                 }
                 playlistState.setValue(updatedList);
-                DefaultScheduler dispatchers = l8.c0_2.a;
                 CoroutineScope coroutineScope = (CoroutineScope) owner;
                 // The background task gets the same list instance that playlistState now holds, so
                 // that list must not be changed after this point.

@@ -10,7 +10,6 @@ import o0.k1_2;
 import o0.v2_2;
 import q1.d_2;
 import q1.e_2;
-import q1.y_2;
 import r0.l_2;
 import r0.p_2;
 
@@ -144,7 +143,6 @@ public final class PlaylistComposables implements b8.e_2 {
                         // The name and the path data below are fixed, so every build produces the
                         // same icon.
                         d_2 builder = new d_2("Filled.FileDownload", false);
-                        int fillType = y_2.a;
                         j0_2 fill = new j0_2(q_2.b);
                         e5.c_2 path = new e5.c_2(1);
                         path.n(19.0F, 9.0F);
@@ -195,7 +193,6 @@ public final class PlaylistComposables implements b8.e_2 {
                     // Build the icon once and cache it.
                     if (icon == null) {
                         d_2 builder = new d_2("Filled.Settings", false);
-                        int fillType = y_2.a;
                         j0_2 fill = new j0_2(q_2.b);
                         e5.c_2 path = new e5.c_2(1);
                         path.n(19.14F, 12.94F);
@@ -262,7 +259,6 @@ public final class PlaylistComposables implements b8.e_2 {
                     // Build the icon once and cache it.
                     if (icon == null) {
                         d_2 builder = new d_2("Filled.Add", false);
-                        int fillType = y_2.a;
                         j0_2 fill = new j0_2(q_2.b);
                         e5.c_2 path = new e5.c_2(1);
                         path.n(19.0F, 13.0F);
@@ -356,7 +352,6 @@ public final class PlaylistComposables implements b8.e_2 {
                         // This is the only icon built here that passes true as the builder's
                         // second argument. The other built icons pass false.
                         d_2 builder = new d_2("AutoMirrored.Filled.ArrowForward", true);
-                        int fillType = y_2.a;
                         j0_2 fill = new j0_2(q_2.b);
                         e5.c_2 path = new e5.c_2(1);
                         path.n(12.0F, 4.0F);
@@ -434,7 +429,6 @@ public final class PlaylistComposables implements b8.e_2 {
                     // Build the icon once and cache it.
                     if (icon == null) {
                         d_2 builder = new d_2("Filled.FileUpload", false);
-                        int fillType = y_2.a;
                         j0_2 fill = new j0_2(q_2.b);
                         e5.c_2 path = new e5.c_2(1);
                         path.n(9.0F, 16.0F);

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Kind 0 moves the entry at index up one place; any other kind moves it down. The result is always
@@ -46,7 +45,6 @@ public final class PlaylistMoveAction implements b8.a_2 {
                     Collections.swap(list, index, index - 1);
                     // The same list object is set on the state and handed to the save task.
                     playlist.setValue(list);
-                    DefaultScheduler defaultDispatcher = l8.c0_2.a;
                     l8.w_2.n(scope, s8.d_2.c, new PlaylistSaveTask(context, list, null, 5), 2);
                     break;
                 }
@@ -58,7 +56,6 @@ public final class PlaylistMoveAction implements b8.a_2 {
                     // IndexOutOfBoundsException.
                     Collections.swap(list, index, index + 1);
                     playlist.setValue(list);
-                    DefaultScheduler defaultDispatcher = l8.c0_2.a;
                     l8.w_2.n(scope, s8.d_2.c, new PlaylistSaveTask(context, list, null, 6), 2);
                     break;
                 }

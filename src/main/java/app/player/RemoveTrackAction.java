@@ -19,10 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import coroutines.Builders;
-import coroutines.Dispatchers;
 import app.smb.Playlist;
 import runtime.IndexState;
 import runtime.MutableState;
@@ -90,7 +88,6 @@ public final class RemoveTrackAction implements Function0, AuthenticationHandler
                     // while the write is still pending. The launched work receives this same list
                     // instance.
                     tracksState.setValue(remaining);
-                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                     Builders.launch(scope, DefaultIoScheduler.INSTANCE, new PlaylistSaveTask(context, remaining, null, 8), 2);
                     SettingsUtils.setIndex(0, indexState);
                     return unit;
@@ -107,7 +104,6 @@ public final class RemoveTrackAction implements Function0, AuthenticationHandler
                         }
                     }
                     tracksState.setValue(remaining);
-                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                     // Variants 0 and 1 differ only in this last PlaylistSaveTask argument (8 versus 7)
                     // and in the return value (Unit versus true).
                     Builders.launch(scope, DefaultIoScheduler.INSTANCE, new PlaylistSaveTask(context, remaining, null, 7), 2);

@@ -61,7 +61,6 @@ public final class SecuritySettingsContent implements b8.f_2 {
                     q1.e_2 icon = t1.c_2.fingerprintIcon;
                     if (icon == null) {
                         q1.d_2 iconBuilder = new q1.d_2("Filled.Fingerprint", false);
-                        int vectorDefault = q1.y_2.a;
                         k1.j0_2 fillBrush = new k1.j0_2(k1.q_2.b);
                         e5.c_2 path = new e5.c_2(1);
                         path.n(17.81f, 4.47f);

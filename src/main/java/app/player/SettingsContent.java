@@ -69,7 +69,6 @@ public final class SettingsContent implements b8.e_2 {
                             if (icon == null) {
                                 // Builds and caches the pause icon on first use
                                 q1.d_2 builder = new q1.d_2("Filled.Pause", false);
-                                int defaultFillType = q1.y_2.a;
                                 k1.j0_2 fill = new k1.j0_2(k1.q_2.b);
                                 e5.c_2 path = new e5.c_2(1);
                                 path.n(6.0F, 19.0F);

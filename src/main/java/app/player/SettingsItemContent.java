@@ -51,7 +51,6 @@ public final class SettingsItemContent implements Function3 {
                     // Only the first pass builds the icon, and later passes read it from e7.a_2.f.
                     if (icon == null) {
                         q1.d_2 builder = new q1.d_2("Filled.ArrowDropDown", false);
-                        int defaultFillType = q1.y_2.a;
                         k1.j0_2 fill = new k1.j0_2(k1.q_2.b);
                         ArrayList pathNodes = new ArrayList(32);
                         pathNodes.add(new q1.l_2(7.0f, 10.0f));

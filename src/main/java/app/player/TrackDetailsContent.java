@@ -164,7 +164,7 @@ public final class TrackDetailsContent implements Function2 {
                     composer.Y(525953773);
                     // One clickable row per LockTimeout constant, in the declaration order of
                     // entries.
-                    for (LockTimeout timeout : (Iterable<LockTimeout>) LockTimeout.entries) {
+                    for (LockTimeout timeout : LockTimeout.entries) {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         composer.Y(228059536);
                         boolean changed = composer.h(localCtx) | composer.f(timeout);

@@ -354,7 +354,6 @@ public final class UiLambda implements Function3 {
                     // The same 16 is passed to both b_2.e and a0.h_2, so the two share one value.
                     float spacing = 16;
                     d1.r_2 modifier = androidx.compose.foundation.layout.b_2.e(scrollMod, spacing);
-                    a0.c_2 arrangement = a0.k_2.a;
                     a0.v_2 measurePolicy = a0.t_2.a(new a0.h_2(spacing), d1.c_2.n, composer, 6);
                     // The key hash, local map and materialized modifier are read before the node
                     // is emitted and written to it right after.

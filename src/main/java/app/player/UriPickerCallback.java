@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.smb.Playlist;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Both kinds run the same steps. They differ only in the tag, 3 or 4, given to PlaylistSaveTask.
@@ -76,7 +75,6 @@ public final class UriPickerCallback implements Function1 {
                         // The new list is published before the save is launched, and the save gets
                         // that same list instance.
                         this.playlistsState.setValue(updatedPlaylists);
-                        DefaultScheduler dispatcher = l8.c0_2.a;
                         l8.w_2.n(this.scope, s8.d_2.c, new PlaylistSaveTask(this.context, updatedPlaylists, null, 3), 2);
                         Map map = (Map) this.updateTimes.getValue();
                         Long now = System.currentTimeMillis();
@@ -118,7 +116,6 @@ public final class UriPickerCallback implements Function1 {
                             updatedPlaylists.add(item);
                         }
                         this.playlistsState.setValue(updatedPlaylists);
-                        DefaultScheduler dispatcher = l8.c0_2.a;
                         l8.w_2.n(this.scope, s8.d_2.c, new PlaylistSaveTask(this.context, updatedPlaylists, null, 4), 2);
                         Map map = (Map) this.updateTimes.getValue();
                         Long now = System.currentTimeMillis();

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import hashing.HashHelpers;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 

@@ -47,8 +47,7 @@ public abstract class SmbContextFactory {
         String username = StringHelpers.contains(user, ";", false) ? StringHelpers.substringAfter(user, ";") : user;
         NtlmPasswordAuthenticator auth =
                 new NtlmPasswordAuthenticator(domain, username, pass != null ? pass : "");
-        CIFSContext result = ((BaseContext) contextCache.getValue()).withCredentials(auth);
-        return result;
+        return ((BaseContext) contextCache.getValue()).withCredentials(auth);
     }
 
     /** Keeps the credentials for the share at shareUrl, for contextFor to open its files with. */

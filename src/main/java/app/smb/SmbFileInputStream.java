@@ -17,7 +17,7 @@ public final class SmbFileInputStream extends InputStream {
 
     @Override
     public int read() throws SmbException {
-        SmbRandomAccessFile raf = (SmbRandomAccessFile) file.randomAccessFile;
+        SmbRandomAccessFile raf = file.randomAccessFile;
         int value = raf.read();
         if (value == -1) return -1;
         return value & 0xFF;
@@ -25,7 +25,7 @@ public final class SmbFileInputStream extends InputStream {
 
     @Override
     public int read(byte[] b, int off, int len) throws SmbException {
-        SmbRandomAccessFile raf = (SmbRandomAccessFile) file.randomAccessFile;
+        SmbRandomAccessFile raf = file.randomAccessFile;
         return raf.read(b, off, len);
     }
 }

@@ -337,7 +337,7 @@ public final class SettingsUtils {
      */
     public static void SettingsContent(d1.r_2 modifier, r0.p_2 composer, int changed) {
         composer.startRestartGroup(-1530581220);
-        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        Context context = composer.consume(AndroidCompositionLocals.LocalContext);
         MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
         SharedPreferences prefs = context.getSharedPreferences(SETTINGS, 0);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1);
@@ -543,7 +543,7 @@ public final class SettingsUtils {
      */
     public static void c(Playlist playlist, d1.r_2 modifier, boolean showActions, b8.e_2 onSave, b8.c_2 onUpdate, b8.a_2 onHide, b8.a_2 onRemove, b8.c_2 onActive, r0.p_2 composer, int changed) {
         composer.startRestartGroup(-1044210837);
-        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        Context context = composer.consume(AndroidCompositionLocals.LocalContext);
         SharedPreferences prefs = context.getSharedPreferences(SETTINGS, 0);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1);
         List players = (List) remember(composer, () -> {

@@ -1,5 +1,6 @@
 package app.compat
 
+import android.hardware.biometrics.BiometricManager
 import android.os.Build
 import android.os.Bundle
 import android.util.Base64
@@ -111,11 +112,11 @@ class AuthHelper {
         val viewModel = fragment.viewModel
         viewModel.promptInfo = info
         val allowed = info.authenticators
-        // Zero authenticators means 255.
-        val authenticators = if (allowed == 0) 255 else allowed
+        // Zero authenticators means BIOMETRIC_WEAK.
+        val authenticators = if (allowed == 0) BiometricManager.Authenticators.BIOMETRIC_WEAK else allowed
         val sdkInt = Build.VERSION.SDK_INT
-        // Below API 30, 15 gets a placeholder crypto object.
-        if (sdkInt < 30 && authenticators == 15) {
+        // Below API 30, BIOMETRIC_STRONG gets a placeholder crypto object.
+        if (sdkInt < Build.VERSION_CODES.R && authenticators == BiometricManager.Authenticators.BIOMETRIC_STRONG) {
             viewModel.cryptoObject = CryptoObjects.createPlaceholder()
         } else {
             viewModel.cryptoObject = null
@@ -130,7 +131,7 @@ class AuthHelper {
         val context = fragment.hostContext()
         // On API 29 fragment args override detected hardware; with no fingerprint, face or iris
         // the credential screen is shown instead.
-        if (sdkInt == 29) {
+        if (sdkInt == Build.VERSION_CODES.Q) {
             val fingerprintArgs = fragment.args
             val fingerprintContext = fragment.hostContext()
             if (!fingerprintArgs.getBoolean(
@@ -143,7 +144,7 @@ class AuthHelper {
                 val faceContext = fragment.hostContext()
                 if (!faceArgs.getBoolean(
                         "has_face",
-                        sdkInt >= 29 && faceContext != null && faceContext.packageManager != null &&
+                        sdkInt >= Build.VERSION_CODES.Q && faceContext != null && faceContext.packageManager != null &&
                             BiometricFeatures.hasFace(faceContext.packageManager),
                     )
                 ) {
@@ -151,7 +152,7 @@ class AuthHelper {
                     val irisContext = fragment.hostContext()
                     if (!irisArgs.getBoolean(
                             "has_iris",
-                            sdkInt >= 29 && irisContext != null && irisContext.packageManager != null &&
+                            sdkInt >= Build.VERSION_CODES.Q && irisContext != null && irisContext.packageManager != null &&
                                 BiometricFeatures.hasIris(irisContext.packageManager),
                         )
                     ) {
@@ -163,9 +164,9 @@ class AuthHelper {
             }
         }
 
-        // The prompt shows when credentials are not allowed or canAuthenticate(255) returns 0,
+        // The prompt shows when credentials are not allowed or canAuthenticate(BIOMETRIC_WEAK) succeeds,
         // otherwise the credential screen; a delaying prompt is posted 600 ms later.
-        if (!fragment.allowsDeviceCredential() || BiometricChecker(ContextInjector(context, 1)).canAuthenticate(255) == 0) {
+        if (!fragment.allowsDeviceCredential() || BiometricChecker(ContextInjector(context, 1)).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS) {
             if (fragment.viewModel.delayingPrompt) {
                 fragment.handler.postDelayed(ShowPromptTask(fragment), 600L)
                 return

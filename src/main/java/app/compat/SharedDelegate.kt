@@ -102,7 +102,7 @@ class SharedDelegate(
      */
     constructor(view: View) : this(
         6,
-        if (Build.VERSION.SDK_INT >= 30) InsetsKeyboard(5, view).also { it.view = view } else SharedDelegate(5, view),
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) InsetsKeyboard(5, view).also { it.view = view } else SharedDelegate(5, view),
     )
 
     constructor(block: suspend DataFlowCollector.() -> Unit) : this(4, block)
@@ -111,7 +111,7 @@ class SharedDelegate(
         // Kinds not listed get an AuthHelper flag builder, the target notifyState casts to.
         target =
             when (kind) {
-                7 -> if (Build.VERSION.SDK_INT >= 28) {
+                7 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     CompatDispatcher(7, false)
                 } else {
                     CompatDispatcher(8, false)
@@ -402,9 +402,9 @@ class SharedDelegate(
             val sdkInt = Platform.sdkInt
             // Locale.forLanguageTag parses BCP 47 tags from API 21; earlier the plain constructor
             // is used.
-            val locale = if (sdkInt >= 21) Locale.forLanguageTag(language) else Locale(language)
+            val locale = if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) Locale.forLanguageTag(language) else Locale(language)
             val displayLocale =
-                if (sdkInt >= 24) {
+                if (sdkInt >= Build.VERSION_CODES.N) {
                     Locale.getDefault(Locale.Category.DISPLAY)
                 } else {
                     Locale.getDefault()

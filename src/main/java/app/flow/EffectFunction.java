@@ -1,6 +1,7 @@
 package app.flow;
 
 import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -185,16 +186,16 @@ public final class EffectFunction implements Function1 {
                 // Turning the switch off needs no authentication. The preference and the state are
                 // both set to false at once.
                 if (!(Boolean) obj) {
-                    PrefsHelper.editPreferences(context4, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                    PrefsHelper.editPreferences(context4, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                             .putBoolean("biometric_enabled", false).apply();
                     biometricEnabled.setValue(Boolean.FALSE);
-                } else if (new BiometricAvailability(new AndroidBiometricManager(context4, 1)).canAuthenticate(32783) != 0) {
-                    Toast.makeText(context4, "Biometric authentication is not available or not set up on this device.", 1).show();
+                } else if (new BiometricAvailability(new AndroidBiometricManager(context4, 1)).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL) != BiometricManager.BIOMETRIC_SUCCESS) {
+                    Toast.makeText(context4, "Biometric authentication is not available or not set up on this device.", Toast.LENGTH_LONG).show();
                 } else if (activity != null) {
                     Executor executor;
                     // From API 28 the context's executor is used. Older versions post to a Handler
                     // on the main looper.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         executor = BiometricExecutors.forContext(context4);
                     } else {
                         Handler handler = new Handler(context4.getMainLooper());
@@ -206,7 +207,7 @@ public final class EffectFunction implements Function1 {
                     PromptInfoBuilder promptInfoBuilder = new PromptInfoBuilder(10, false);
                     promptInfoBuilder.title = "Biometric Authentication";
                     promptInfoBuilder.subtitle = "Authenticate to enable biometric unlock";
-                    promptInfoBuilder.allowedAuthenticators = 32783;
+                    promptInfoBuilder.allowedAuthenticators = BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL;
                     authHelper.authenticate(promptInfoBuilder.build());
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.flow;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import app.player.SmbItemInfo;
@@ -63,11 +64,10 @@ public final class SemanticsFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // For uiMode 0x21, 0x21 & 0x30 is 0x20 (32), so the result is true.
                 Resources resources = (Resources) obj;
                 Intrinsics.checkNotNullParameter(resources, "resources");
                 // Night mode is set in the UI mode bits
-                return (resources.getConfiguration().uiMode & 0x30) == 32;
+                return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             }
             case 5: {
                 SemanticsScope scope = (SemanticsScope) obj;

@@ -93,7 +93,7 @@ class SuspendJob(val variant: Int, val primary: Any?, val secondary: Any?, val t
                 val lastActive = tertiary as State<Map<String, Long>>
                 delay(10000L)
                 while (true) {
-                    val prefs = PrefsHelper.getPreferences(result as Context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                    val prefs = PrefsHelper.getPreferences(result as Context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                     val timeoutName = prefs.getString("lock_timeout", "IMMEDIATE")
                     val timeout = try {
                         // A missing name (the !! throws) or an unknown one both fall back to

@@ -39,7 +39,7 @@ public final class AmplifierSlider implements b8.c_2 {
                     t1.c_2.h(this.boostEnabled, true);
                 } else {
                     amplifierLevel.k(level);
-                    a0.a_2.c(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                    a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                             .putInt("amplifier_level", level).apply();
                 }
                 return o7.l_2.a;
@@ -52,7 +52,7 @@ public final class AmplifierSlider implements b8.c_2 {
                     t1.c_2.h(this.boostEnabled, true);
                 } else {
                     amplifierLevel.k(level);
-                    a0.a_2.c(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                    a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                             .putInt("amplifier_level", level).apply();
                 }
                 return Boolean.TRUE;

@@ -14,11 +14,10 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
         AudioFocusHelper audioFocusHelper = this.handler;
         ResetStateAction focusListener = audioFocusHelper.onFocusGained;
         app.flow.SwitchFunction onFocusLost = audioFocusHelper.focusListener;
-        // -3: may duck, -2: transient loss, -1: permanent loss, 1: gained
-        if (i != -3) {
-            if (i != -2) {
-                if (i != -1) {
-                    if (i == 1) {
+        if (i != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
+            if (i != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+                if (i != AudioManager.AUDIOFOCUS_LOSS) {
+                    if (i == AudioManager.AUDIOFOCUS_GAIN) {
                         onFocusLost.invoke(Boolean.FALSE);
                         // Playback resumes on a regain only if a transient loss set hasFocus. A
                         // permanent loss clears it, so no resume follows.

@@ -37,7 +37,7 @@ public final class BassBoostAction implements Function1 {
                 int rawLevel = (int) ((float)(((Float)argument)));
                 int level = SettingsUtils.clamp(rawLevel, 0, 1000);
                 this.levelState.setIntValue(level);
-                PrefsHelper.editPreferences(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)").putInt("bass_boost", level).apply();
+                PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)").putInt("bass_boost", level).apply();
                 // Reports the progress change as handled.
                 return Boolean.TRUE;
             }
@@ -62,7 +62,7 @@ public final class BassBoostAction implements Function1 {
                 // negative input stores 0.
                 int level = SettingsUtils.clamp(steppedLevel, 0, 1000);
                 this.levelState.setIntValue(level);
-                PrefsHelper.editPreferences(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)").putInt("bass_boost", level).apply();
+                PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)").putInt("bass_boost", level).apply();
                 return Unit.INSTANCE;
             }
         }

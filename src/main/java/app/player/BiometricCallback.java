@@ -41,7 +41,7 @@ public final class BiometricCallback extends m0.b_2 {
                 c8.k_2.e(context, "context");
                 // apply() writes in the background; the state is set right after, so readers see
                 // the change without rereading preferences.
-                context.getSharedPreferences("fukex_settings", 0).edit().putBoolean("biometric_enabled", true).apply();
+                context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).edit().putBoolean("biometric_enabled", true).apply();
                 ((r0.x0_2) this.second).setValue(Boolean.TRUE);
                 break;
         }

@@ -27,7 +27,7 @@ public final class ContextStateAction implements b8.a_2 {
         switch (this.kind) {
             case 1: {
                 boolean enabled = !(Boolean) this.state.getValue();
-                this.context.getSharedPreferences("fukex_settings", 0).edit().putBoolean("amplifier_enabled", enabled).apply();
+                this.context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).edit().putBoolean("amplifier_enabled", enabled).apply();
                 this.state.setValue(enabled);
                 return o7.l_2.a;
             }

@@ -43,28 +43,28 @@ public final class FadeSettingAction implements Function1 {
                         if(!label.equals("Automatic Track Change")) {
                             break;
                         }
-                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)").putInt("fade_in_auto", duration).apply();
+                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)").putInt("fade_in_auto", duration).apply();
                         break;
                     }
                     case "Seek": {
                         if(!label.equals("Seek")) {
                             break;
                         }
-                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)").putInt("fade_in_seek", duration).apply();
+                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)").putInt("fade_in_seek", duration).apply();
                         break;
                     }
                     case "Pause/Play": {
                         if(!label.equals("Pause/Play")) {
                             break;
                         }
-                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)").putInt("fade_in_pause", duration).apply();
+                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)").putInt("fade_in_pause", duration).apply();
                         break;
                     }
                     case "Manual Track Change": {
                         if(!label.equals("Manual Track Change")) {
                             break;
                         }
-                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)").putInt("fade_in_manual", duration).apply();
+                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)").putInt("fade_in_manual", duration).apply();
                         break;
                     }
                 }
@@ -81,28 +81,28 @@ public final class FadeSettingAction implements Function1 {
                         if(!label.equals("Automatic Track Change")) {
                             break;
                         }
-                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)").putInt("fade_out_auto", duration).apply();
+                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)").putInt("fade_out_auto", duration).apply();
                         break;
                     }
                     case "Seek": {
                         if(!label.equals("Seek")) {
                             break;
                         }
-                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)").putInt("fade_out_seek", duration).apply();
+                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)").putInt("fade_out_seek", duration).apply();
                         break;
                     }
                     case "Pause/Play": {
                         if(!label.equals("Pause/Play")) {
                             break;
                         }
-                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)").putInt("fade_out_pause", duration).apply();
+                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)").putInt("fade_out_pause", duration).apply();
                         break;
                     }
                     case "Manual Track Change": {
                         if(!label.equals("Manual Track Change")) {
                             break;
                         }
-                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)").putInt("fade_out_manual", duration).apply();
+                        PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)").putInt("fade_out_manual", duration).apply();
                         break;
                     }
                 }

@@ -127,16 +127,16 @@ public final class FadeSettingsItem implements Function3 {
                 // other than the three named ones reads the auto key. A missing key gives 0.
                 switch (fadeType) {
                     case "Manual Track Change":
-                        duration = context.getSharedPreferences("fukex_settings", 0).getInt("fade_in_manual", 0);
+                        duration = context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).getInt("fade_in_manual", 0);
                         break;
                     case "Pause/Play":
-                        duration = context.getSharedPreferences("fukex_settings", 0).getInt("fade_in_pause", 0);
+                        duration = context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).getInt("fade_in_pause", 0);
                         break;
                     case "Seek":
-                        duration = context.getSharedPreferences("fukex_settings", 0).getInt("fade_in_seek", 0);
+                        duration = context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).getInt("fade_in_seek", 0);
                         break;
                     default:
-                        duration = context.getSharedPreferences("fukex_settings", 0).getInt("fade_in_auto", 0);
+                        duration = context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).getInt("fade_in_auto", 0);
                         break;
                 }
                 // A type switch creates a new state seeded from the stored value. Unsaved edits
@@ -156,16 +156,16 @@ public final class FadeSettingsItem implements Function3 {
                 int duration;
                 switch (fadeType) {
                     case "Manual Track Change":
-                        duration = context.getSharedPreferences("fukex_settings", 0).getInt("fade_out_manual", 0);
+                        duration = context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).getInt("fade_out_manual", 0);
                         break;
                     case "Pause/Play":
-                        duration = context.getSharedPreferences("fukex_settings", 0).getInt("fade_out_pause", 0);
+                        duration = context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).getInt("fade_out_pause", 0);
                         break;
                     case "Seek":
-                        duration = context.getSharedPreferences("fukex_settings", 0).getInt("fade_out_seek", 0);
+                        duration = context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).getInt("fade_out_seek", 0);
                         break;
                     default:
-                        duration = context.getSharedPreferences("fukex_settings", 0).getInt("fade_out_auto", 0);
+                        duration = context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).getInt("fade_out_auto", 0);
                         break;
                 }
                 fadeOutValue = new IndexState(duration);

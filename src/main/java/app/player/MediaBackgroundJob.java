@@ -157,12 +157,12 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
                                 w4.a0_2 playerImpl = (w4.a0_2) player;
                                 // Other players get the new list at the current track's index (which
                                 // a move or removal has set) and their position, and D() is called
-                                // only when y() returns 1.
+                                // only when y() returns ExoPlayer.STATE_IDLE.
                                 int currentIndex = indexState.j();
                                 long position = playerImpl.s();
                                 playerImpl.O();
                                 playerImpl.setMediaItems(mediaItems, currentIndex, position);
-                                if (playerImpl.y() == 1) {
+                                if (playerImpl.y() == ExoPlayer.STATE_IDLE) {
                                     playerImpl.D();
                                 }
                             }
@@ -178,10 +178,10 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
                     ArrayList permissions = new ArrayList();
                     // Notifications are asked for only on API 33+, storage reading only below API
                     // 30, each only when e8.a_2.G does not return 0.
-                    if (Build.VERSION.SDK_INT >= 33 && e8.a_2.G(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && e8.a_2.G(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         permissions.add("android.permission.POST_NOTIFICATIONS");
                     }
-                    if (Build.VERSION.SDK_INT < 30 && e8.a_2.G(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && e8.a_2.G(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                         permissions.add("android.permission.READ_EXTERNAL_STORAGE");
                     }
                     // The launcher is called only when at least one permission is missing.
@@ -190,7 +190,7 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
                     }
                     // From API 30 the prompt state becomes true when all-files access is not
                     // granted.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         ((r0.x0_2) this.first).setValue(Boolean.valueOf(!Environment.isExternalStorageManager()));
                     }
                     return unit;

@@ -34,7 +34,7 @@ public final class PlaybackSliderHandler implements b8.c_2 {
                 // Round to one decimal place before clamping
                 float pitch = e8.a_2.K(Math.round(((Float)object).floatValue() * 10.0f) / 10.0f, 0.5f, 2.0f);
                 this.value.k(pitch);
-                a0.a_2.c(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                         .putFloat("playback_pitch", pitch).apply();
                 return o7.l_2.a;
             }
@@ -51,7 +51,7 @@ public final class PlaybackSliderHandler implements b8.c_2 {
             case 2: {
                 float speed = e8.a_2.K(Math.round(((Float)object).floatValue() * 10.0f) / 10.0f, 0.5f, 2.0f);
                 this.value.k(speed);
-                a0.a_2.c(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                         .putFloat("playback_speed", speed).apply();
                 return o7.l_2.a;
             }
@@ -60,14 +60,14 @@ public final class PlaybackSliderHandler implements b8.c_2 {
                 // 1.25, is kept as is.
                 float pitch = e8.a_2.K((Float)object, 0.5f, 2.0f);
                 this.value.k(pitch);
-                a0.a_2.c(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                         .putFloat("playback_pitch", pitch).apply();
                 return Boolean.TRUE;
             }
             default: {
                 float speed = e8.a_2.K((Float)object, 0.5f, 2.0f);
                 this.value.k(speed);
-                a0.a_2.c(this.context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                         .putFloat("playback_speed", speed).apply();
                 return Boolean.TRUE;
             }

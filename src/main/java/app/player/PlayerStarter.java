@@ -39,9 +39,8 @@ public final class PlayerStarter implements Function1 {
         p.seekTo(mediaItemIndex, 0L);
 
         w4.a0_2 player = (w4.a0_2) p;
-        // State 1 is the player's idle state. An idle player has to be prepared before it can
-        // start playing.
-        if (player.getPlaybackState() == 1) {
+        // An idle player has to be prepared before it can start playing.
+        if (player.getPlaybackState() == ExoPlayer.STATE_IDLE) {
             player.prepare();
         }
 

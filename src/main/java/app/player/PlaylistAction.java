@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Build;
 import android.os.Handler;
 import android.util.Base64;
@@ -123,7 +124,7 @@ public final class PlaylistAction implements b8.a_2 {
                     // hash on each playlist.
                     byte[] saltBytes = new byte[16];
                     new SecureRandom().nextBytes(saltBytes);
-                    String salt = Base64.encodeToString(saltBytes, 2);
+                    String salt = Base64.encodeToString(saltBytes, Base64.NO_WRAP);
                     String hash = AuthHelper.hashSecret((String) input.getValue(), salt);
                     // Builds a new list instead of editing the current one, so the state receives
                     // a new value. Only the entry whose id matches is replaced.
@@ -258,7 +259,7 @@ public final class PlaylistAction implements b8.a_2 {
                 // For this action, the input field holds a Boolean, which is reset before the
                 // unlock starts.
                 input.setValue(Boolean.FALSE);
-                boolean biometricEnabled = PrefsHelper.getPreferences(ctx, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                boolean biometricEnabled = PrefsHelper.getPreferences(ctx, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                         .getBoolean("biometric_enabled", false);
                 Playlist target = this.playlist;
                 if (biometricEnabled) {
@@ -267,7 +268,7 @@ public final class PlaylistAction implements b8.a_2 {
                     Executor executor;
                     // From API 28 the executor comes from the context. Below that, callbacks are
                     // posted to a Handler on the main looper.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         executor = e3.e_2.e(ctx);
                     } else {
                         Handler handler = new Handler(ctx.getMainLooper());
@@ -285,7 +286,7 @@ public final class PlaylistAction implements b8.a_2 {
                         n4.m_2 prompt = new n4.m_2(activity, executor, new BiometricCallback(0, onSuccess, onFallback));
                         b1.a0_2 promptInfo = new b1.a0_2(10, false);
                         promptInfo.b = "Unlock Playlist";
-                        promptInfo.a = 32783;
+                        promptInfo.a = BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL;
                         prompt.b(promptInfo.c());
                     }
                 } else {

@@ -28,10 +28,10 @@ public final class PreferenceToggle implements Function1 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Context context = this.context;
-                // Mode 0 is Context.MODE_PRIVATE, and every kind uses the same preferences file.
+                // Every kind uses the same preferences file.
                 // apply() saves asynchronously, so the state is updated without waiting for the
                 // disk write.
-                SharedPreferences.Editor edit = context.getSharedPreferences("fukex_settings", 0).edit();
+                SharedPreferences.Editor edit = context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).edit();
                 edit.putBoolean("exit_prompt", booleanValue);
                 edit.apply();
                 this.state.setValue(Boolean.valueOf(booleanValue));
@@ -39,7 +39,7 @@ public final class PreferenceToggle implements Function1 {
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 Context context2 = this.context;
-                SharedPreferences.Editor edit2 = context2.getSharedPreferences("fukex_settings", 0).edit();
+                SharedPreferences.Editor edit2 = context2.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).edit();
                 edit2.putBoolean("background_playback", booleanValue2);
                 edit2.apply();
                 this.state.setValue(Boolean.valueOf(booleanValue2));
@@ -47,7 +47,7 @@ public final class PreferenceToggle implements Function1 {
             case 2:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 Context context3 = this.context;
-                SharedPreferences.Editor edit3 = context3.getSharedPreferences("fukex_settings", 0).edit();
+                SharedPreferences.Editor edit3 = context3.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).edit();
                 edit3.putBoolean("skip_silence", booleanValue3);
                 edit3.apply();
                 this.state.setValue(Boolean.valueOf(booleanValue3));
@@ -55,7 +55,7 @@ public final class PreferenceToggle implements Function1 {
             case 3:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 Context context4 = this.context;
-                SharedPreferences.Editor edit4 = context4.getSharedPreferences("fukex_settings", 0).edit();
+                SharedPreferences.Editor edit4 = context4.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).edit();
                 edit4.putBoolean("skip_unavailable", booleanValue4);
                 edit4.apply();
                 this.state.setValue(Boolean.valueOf(booleanValue4));
@@ -63,7 +63,7 @@ public final class PreferenceToggle implements Function1 {
             default:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 Context context5 = this.context;
-                SharedPreferences.Editor edit5 = context5.getSharedPreferences("fukex_settings", 0).edit();
+                SharedPreferences.Editor edit5 = context5.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE).edit();
                 edit5.putBoolean("replay_gain_enabled", booleanValue5);
                 edit5.apply();
                 this.state.setValue(Boolean.valueOf(booleanValue5));

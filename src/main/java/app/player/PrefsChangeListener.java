@@ -44,7 +44,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         if (!key.equals("amplifier_enabled")) {
                             break;
                         }
-                        Boolean enabled = a0.a_2.d(context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                        Boolean enabled = a0.a_2.d(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                                 .getBoolean("amplifier_enabled", false);
                         amplifierEnabled.setValue(enabled);
                         break;
@@ -54,7 +54,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         if (!key.equals("skip_silence")) {
                             break;
                         }
-                        boolean skipSilence = a0.a_2.d(context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                        boolean skipSilence = a0.a_2.d(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                                 .getBoolean("skip_silence", false);
                         // Applies the new setting to every player and notifies its listeners
                         Iterator iterator = this.players.iterator();
@@ -77,7 +77,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         if (!key.equals("amplifier_level")) {
                             break;
                         }
-                        int level = a0.a_2.d(context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                        int level = a0.a_2.d(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                                 .getInt("amplifier_level", 0);
                         amplifierLevel.k(level);
                         return;
@@ -87,7 +87,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         if (!key.equals("replay_gain_enabled")) {
                             break;
                         }
-                        Boolean enabled = a0.a_2.d(context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                        Boolean enabled = a0.a_2.d(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                                 .getBoolean("replay_gain_enabled", false);
                         replayGainEnabled.setValue(enabled);
                         return;
@@ -97,7 +97,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         if (!key.equals("skip_unavailable")) {
                             break;
                         }
-                        Boolean skip = a0.a_2.d(context, "context", "fukex_settings", 0, "getSharedPreferences(...)")
+                        Boolean skip = a0.a_2.d(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                                 .getBoolean("skip_unavailable", false);
                         skipUnavailable.setValue(skip);
                         return;

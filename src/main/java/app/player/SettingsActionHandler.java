@@ -51,7 +51,7 @@ public final class SettingsActionHandler implements Function0 {
                 LockTimeout timeout = (LockTimeout) this.argument;
                 // Both persisting modes write to the same private "fukex_settings" file, and
                 // apply() commits in the background.
-                SharedPreferences prefs = context.getSharedPreferences("fukex_settings", 0);
+                SharedPreferences prefs = context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE);
                 // Stores the enum constant's name, so renaming a LockTimeout constant changes the
                 // stored string.
                 prefs.edit().putString("lock_timeout", timeout.name()).apply();
@@ -64,7 +64,7 @@ public final class SettingsActionHandler implements Function0 {
                 r0.c1_2 indexState = (r0.c1_2) this.argument;
                 ((r0.c1_2) this.secondState).k(indexState.j());
                 int val = indexState.j();
-                SharedPreferences prefs = context.getSharedPreferences("fukex_settings", 0);
+                SharedPreferences prefs = context.getSharedPreferences("fukex_settings", Context.MODE_PRIVATE);
                 prefs.edit().putInt("amplifier_level", val).apply();
                 this.firstState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -339,7 +339,7 @@ public final class SettingsUtils {
         composer.startRestartGroup(-1530581220);
         Context context = composer.consume(AndroidCompositionLocals.LocalContext);
         MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
-        SharedPreferences prefs = context.getSharedPreferences(SETTINGS, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1);
         r0.x0_2 playlists = (r0.x0_2) remember(composer, () -> r0.w_2.mutableStateOf(loadPlaylists(context)));
         r0.x0_2 unlockedIds = (r0.x0_2) remember(composer, () -> r0.w_2.mutableStateOf(Collections.emptySet()));
@@ -544,7 +544,7 @@ public final class SettingsUtils {
     public static void c(Playlist playlist, d1.r_2 modifier, boolean showActions, b8.e_2 onSave, b8.c_2 onUpdate, b8.a_2 onHide, b8.a_2 onRemove, b8.c_2 onActive, r0.p_2 composer, int changed) {
         composer.startRestartGroup(-1044210837);
         Context context = composer.consume(AndroidCompositionLocals.LocalContext);
-        SharedPreferences prefs = context.getSharedPreferences(SETTINGS, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1);
         List players = (List) remember(composer, () -> {
             ArrayList list = new ArrayList();

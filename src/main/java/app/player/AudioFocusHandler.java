@@ -3,40 +3,40 @@ package app.player;
 import android.media.AudioManager;
 
 public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListener {
-    public final AudioFocusHelper handler;
+    public final AudioFocusHelper focus;
 
     public AudioFocusHandler(AudioFocusHelper audioFocusHelper) {
-        this.handler = audioFocusHelper;
+        this.focus = audioFocusHelper;
     }
 
     @Override
     public final void onAudioFocusChange(int i) {
-        AudioFocusHelper audioFocusHelper = this.handler;
-        ResetStateAction focusListener = audioFocusHelper.onFocusGained;
-        app.flow.SwitchFunction onFocusLost = audioFocusHelper.focusListener;
+        AudioFocusHelper audioFocusHelper = this.focus;
+        ResetStateAction onFocusLoss = audioFocusHelper.onFocusLoss;
+        app.flow.SwitchFunction onDuck = audioFocusHelper.onDuck;
         if (i != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
             if (i != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
                 if (i != AudioManager.AUDIOFOCUS_LOSS) {
                     if (i == AudioManager.AUDIOFOCUS_GAIN) {
-                        onFocusLost.invoke(Boolean.FALSE);
-                        // Playback resumes on a regain only if a transient loss set hasFocus. A
+                        onDuck.invoke(Boolean.FALSE);
+                        // Playback resumes on a regain only if a transient loss set resumeOnGain. A
                         // permanent loss clears it, so no resume follows.
-                        if (audioFocusHelper.hasFocus) {
-                            audioFocusHelper.hasFocus = false;
-                            audioFocusHelper.onFocusLost.invoke();
+                        if (audioFocusHelper.resumeOnGain) {
+                            audioFocusHelper.resumeOnGain = false;
+                            audioFocusHelper.onFocusGain.invoke();
                         }
                     }
                     return;
                 }
-                audioFocusHelper.hasFocus = false;
-                focusListener.invoke();
+                audioFocusHelper.resumeOnGain = false;
+                onFocusLoss.invoke();
                 return;
             }
-            // A transient loss marks hasFocus so that the next gain resumes playback.
-            audioFocusHelper.hasFocus = true;
-            focusListener.invoke();
+            // A transient loss marks resumeOnGain so that the next gain resumes playback.
+            audioFocusHelper.resumeOnGain = true;
+            onFocusLoss.invoke();
             return;
         }
-        onFocusLost.invoke(Boolean.TRUE);
+        onDuck.invoke(Boolean.TRUE);
     }
 }

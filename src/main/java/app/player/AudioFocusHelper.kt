@@ -8,13 +8,13 @@ import app.flow.SwitchFunction
 
 class AudioFocusHelper(
     context: Context,
-    @JvmField val onFocusGained: ResetStateAction,
-    @JvmField val onFocusLost: ResetStateAction,
-    @JvmField val focusListener: SwitchFunction,
+    @JvmField val onFocusLoss: ResetStateAction,
+    @JvmField val onFocusGain: ResetStateAction,
+    @JvmField val onDuck: SwitchFunction,
 ) {
 
     @JvmField
-    var hasFocus = false
+    var resumeOnGain = false
 
     @JvmField
     val audioManager = context.applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager

@@ -21,16 +21,16 @@ public final class FileListItem extends c8.l_2 implements b8.g_2 {
     public final b8.c_2 onSelect;
     public final CoroutineScope scope;
     public final CIFSContext cifsContext;
-    public final r0.x0_2 selectionState;
+    public final r0.x0_2 pathState;
     public final r0.x0_2 loadingState;
 
-    public FileListItem(List list, b8.c_2 onSelect, CoroutineScope scope, CIFSContext cifsContext, r0.x0_2 selectionState, r0.x0_2 loadingState) {
+    public FileListItem(List list, b8.c_2 onSelect, CoroutineScope scope, CIFSContext cifsContext, r0.x0_2 pathState, r0.x0_2 loadingState) {
         super(4);
         this.items = list;
         this.onSelect = onSelect;
         this.scope = scope;
         this.cifsContext = cifsContext;
-        this.selectionState = selectionState;
+        this.pathState = pathState;
         this.loadingState = loadingState;
     }
 
@@ -84,7 +84,7 @@ public final class FileListItem extends c8.l_2 implements b8.g_2 {
             Object rememberedValue = composer.N();
             r0.t0_2 empty = r0.l_2.a;
             if (changed2 || rememberedValue == empty) {
-                FileRowClick pickedFileHandler = new FileRowClick(directory, smbShare, contains, this.onSelect, this.selectionState, 1);
+                FileRowClick pickedFileHandler = new FileRowClick(directory, smbShare, contains, this.onSelect, this.pathState, 1);
                 composer.i0(pickedFileHandler);
                 rememberedValue = pickedFileHandler;
             }

@@ -11,27 +11,27 @@ import kotlinx.coroutines.CoroutineScope;
 import o0.c5_2;
 
 /**
- * Shows one of three bodies. While showDialog is true, it shows a centered box holding o0.j2_2.a.
- * Otherwise, if pathState holds non-empty text, it shows that text alone, and if not, it shows the
- * entry list. A non-empty pathState therefore hides the list even when entries exist.
+ * Shows one of three bodies. While isLoading is true, it shows a centered box holding o0.j2_2.a.
+ * Otherwise, if errorState holds non-empty text, it shows that text alone, and if not, it shows the
+ * entry list. A non-empty errorState therefore hides the list even when entries exist.
  */
 public final class PathPickerContent implements b8.f_2 {
     public final b8.c_2 onSelect;
     public final CIFSContext cifsContext;
     public final r0.x0_2 entriesState;
-    public final r0.x0_2 errorState;
     public final r0.x0_2 pathState;
+    public final r0.x0_2 errorState;
     public final CoroutineScope scope;
-    public final r0.x0_2 showDialog;
+    public final r0.x0_2 isLoading;
 
-    public PathPickerContent(b8.c_2 action1, CoroutineScope coroutineScope, CIFSContext cIFSContext, r0.x0_2 showDialog, r0.x0_2 pathState, r0.x0_2 entriesState, r0.x0_2 errorState) {
+    public PathPickerContent(b8.c_2 action1, CoroutineScope coroutineScope, CIFSContext cIFSContext, r0.x0_2 isLoading, r0.x0_2 errorState, r0.x0_2 entriesState, r0.x0_2 pathState) {
         this.onSelect = action1;
         this.scope = coroutineScope;
         this.cifsContext = cIFSContext;
-        this.showDialog = showDialog;
-        this.pathState = pathState;
-        this.entriesState = entriesState;
+        this.isLoading = isLoading;
         this.errorState = errorState;
+        this.entriesState = entriesState;
+        this.pathState = pathState;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PathPickerContent implements b8.f_2 {
         // is set instead and the body runs.
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.T();
-        } else if ((Boolean) this.showDialog.getValue()) {
+        } else if ((Boolean) this.isLoading.getValue()) {
             composer.Y(-2051966738);
             d1.r_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
             z1.j0_2 measurePolicy = a0.p_2.e(center, false);
@@ -70,7 +70,7 @@ public final class PathPickerContent implements b8.f_2 {
             composer.q(true);
             composer.q(false);
         } else {
-            r0.j2_2 message = this.pathState;
+            r0.j2_2 message = this.errorState;
             if (((String) message.getValue()).length() > 0) {
                 composer.Y(-2051789170);
                 d1.r_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
@@ -104,12 +104,12 @@ public final class PathPickerContent implements b8.f_2 {
                 d1.r_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
                 composer.Y(-620365283);
                 // Only onSelect, scope and cifsContext decide whether the builder is rebuilt.
-                // Passing new entriesState, errorState or showDialog objects alone keeps the old
+                // Passing new entriesState, pathState or isLoading objects alone keeps the old
                 // builder.
                 boolean inputsChanged = composer.f(this.onSelect) | composer.h(this.scope) | composer.h(this.cifsContext);
                 Object remembered = composer.N();
                 if (inputsChanged || remembered == r0.l_2.a) {
-                    TrackListBuilder trackListBuilder = new TrackListBuilder(this.entriesState, this.onSelect, this.scope, this.cifsContext, this.errorState, this.showDialog);
+                    TrackListBuilder trackListBuilder = new TrackListBuilder(this.entriesState, this.onSelect, this.scope, this.cifsContext, this.pathState, this.isLoading);
                     composer.i0(trackListBuilder);
                     remembered = trackListBuilder;
                 }

@@ -13,13 +13,13 @@ import java.util.List;
  * that order.
  */
 public final class PlayerReleaser implements r0.g0_2 {
-    public final AudioFocusHelper playerHolder;
+    public final AudioFocusHelper focus;
     public final List players;
     public final r0.x0_2 loudnessEffect;
     public final r0.x0_2 bassBoostEffect;
 
-    public PlayerReleaser(AudioFocusHelper playerHolder, List players, r0.x0_2 loudnessEffect, r0.x0_2 bassBoostEffect) {
-        this.playerHolder = playerHolder;
+    public PlayerReleaser(AudioFocusHelper focus, List players, r0.x0_2 loudnessEffect, r0.x0_2 bassBoostEffect) {
+        this.focus = focus;
         this.players = players;
         this.loudnessEffect = loudnessEffect;
         this.bassBoostEffect = bassBoostEffect;
@@ -27,10 +27,10 @@ public final class PlayerReleaser implements r0.g0_2 {
 
     @Override
     public final void dispose() {
-        AudioFocusHelper playerHolder = this.playerHolder;
-        // hasFocus is cleared whether or not the abandon call succeeds; its result is not checked.
-        playerHolder.hasFocus = false;
-        playerHolder.audioManager.abandonAudioFocusRequest(playerHolder.focusRequest);
+        AudioFocusHelper focus = this.focus;
+        // resumeOnGain is cleared whether or not the abandon call succeeds; its result is not checked.
+        focus.resumeOnGain = false;
+        focus.audioManager.abandonAudioFocusRequest(focus.focusRequest);
         LoudnessEnhancer it = (LoudnessEnhancer) this.loudnessEffect.getValue();
         // An effect is released only when present. The holder is reset to null either way, so no
         // later read returns a released effect.

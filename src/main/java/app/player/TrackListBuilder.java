@@ -13,16 +13,16 @@ public final class TrackListBuilder implements Function1 {
     public final Function1 action;
     public final CoroutineScope scope;
     public final CIFSContext context;
-    public final r0.x0_2 future;
-    public final r0.x0_2 seekJob;
+    public final r0.x0_2 pathState;
+    public final r0.x0_2 isLoading;
 
-    public TrackListBuilder(r0.x0_2 state, Function1 action, CoroutineScope scope, CIFSContext context, r0.x0_2 future, r0.x0_2 seekJob) {
+    public TrackListBuilder(r0.x0_2 state, Function1 action, CoroutineScope scope, CIFSContext context, r0.x0_2 pathState, r0.x0_2 isLoading) {
         this.state = state;
         this.action = action;
         this.scope = scope;
         this.context = context;
-        this.future = future;
-        this.seekJob = seekJob;
+        this.pathState = pathState;
+        this.isLoading = isLoading;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class TrackListBuilder implements Function1 {
         List items = (List) this.state.getValue();
         int count = items.size();
         ItemAccessLambda keyBuilder = new ItemAccessLambda(items, 1);
-        FileListItem itemBuilder = new FileListItem(items, this.action::invoke, this.scope, this.context, this.future, this.seekJob);
+        FileListItem itemBuilder = new FileListItem(items, this.action::invoke, this.scope, this.context, this.pathState, this.isLoading);
         z0.d_2 itemRenderer = new z0.d_2(-632812321, true, itemBuilder);
         a1.o_2 factory = new a1.o_2(null, keyBuilder, itemRenderer, 1);
         listScope.a.a(count, factory);

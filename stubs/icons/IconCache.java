@@ -12,6 +12,7 @@ public final class IconCache {
 
     public static VectorIcon search;
     public static VectorIcon volumeOff;
+    public static q1.e_2 fingerprint;
 
     private IconCache() {
     }

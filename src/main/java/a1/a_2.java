@@ -26,6 +26,8 @@ import r0.w_2;
 import s.h0_2;
 import s.p0_2;
 
+import app.player.SettingsItems;
+
 /**
  * Two-argument function whose behaviour is chosen by a; b holds that branch's state and is cast to
  * a different type in each branch.
@@ -118,7 +120,7 @@ public final class a_2 implements b8.e_2 {
                 String text = (String) payload;
                 r0.p_2 composer = (r0.p_2) first;
                 ((Integer) second).intValue();
-                t1.c_2.f(text, composer, w_2.y(7));
+                SettingsItems.SectionHeader(text, composer, w_2.y(7));
                 return o7.l_2.a;
             case 3:
                 List delimiters = (List) payload;

@@ -2,6 +2,8 @@ package app.player;
 
 import android.content.Context;
 
+import app.state.StateSetters;
+
 /**
  * Amplifier slider callbacks chosen by kind: 0 sets accessibility semantics, 1 handles a slider
  * change, and 2 is the semantics progress action, which returns true.
@@ -36,7 +38,7 @@ public final class AmplifierSlider implements b8.c_2 {
                 // Levels above 1500 that raise the current value need confirmation first
                 if (level > 1500 && level > amplifierLevel.j()) {
                     this.boostLevel.k(level);
-                    t1.c_2.h(this.boostEnabled, true);
+                    StateSetters.setFlag(this.boostEnabled, true);
                 } else {
                     amplifierLevel.k(level);
                     a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
@@ -49,7 +51,7 @@ public final class AmplifierSlider implements b8.c_2 {
                 r0.c1_2 amplifierLevel = this.amplifierLevel;
                 if (level > 1500 && level > amplifierLevel.j()) {
                     this.boostLevel.k(level);
-                    t1.c_2.h(this.boostEnabled, true);
+                    StateSetters.setFlag(this.boostEnabled, true);
                 } else {
                     amplifierLevel.k(level);
                     a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")

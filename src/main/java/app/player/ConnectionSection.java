@@ -33,14 +33,14 @@ public final class ConnectionSection implements b8.f_2 {
     @Override
     public final Object f(Object itemScope, Object composerArg, Object changed) {
         r0.p_2 composer = (r0.p_2) composerArg;
-        t1.c_2.f("Playback", composer, 6);
-        t1.c_2.i("Background Playback", "Keep playing when the app is in the background", IconCache.named("Filled.PlayCircle"),
+        SettingsItems.SectionHeader("Playback", composer, 6);
+        SettingsItems.SwitchItem("Background Playback", "Keep playing when the app is in the background", IconCache.named("Filled.PlayCircle"),
                 (Boolean) background.getValue(), new PreferenceToggle(context, background, 1), composer, 0);
-        t1.c_2.i("Skip Silence", "Skip silent parts of tracks", IconCache.named("Filled.FastForward"),
+        SettingsItems.SwitchItem("Skip Silence", "Skip silent parts of tracks", IconCache.named("Filled.FastForward"),
                 (Boolean) skipSilence.getValue(), new PreferenceToggle(context, skipSilence, 2), composer, 0);
-        t1.c_2.i("Skip Unavailable Tracks", "Play the next track when one cannot be played", IconCache.named("Filled.SkipNext"),
+        SettingsItems.SwitchItem("Skip Unavailable Tracks", "Play the next track when one cannot be played", IconCache.named("Filled.SkipNext"),
                 (Boolean) skipUnavailable.getValue(), new PreferenceToggle(context, skipUnavailable, 3), composer, 0);
-        t1.c_2.i("Replay Gain", "Use the volume adjustment stored in the tracks' tags", IconCache.named("Filled.GraphicEq"),
+        SettingsItems.SwitchItem("Replay Gain", "Use the volume adjustment stored in the tracks' tags", IconCache.named("Filled.GraphicEq"),
                 (Boolean) replayGain.getValue(), new PreferenceToggle(context, replayGain, 4), composer, 0);
         int level = amplifierLevel.j();
         o0.c5_2.b("Amplifier Boost: " + level / 100 + " dB", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);

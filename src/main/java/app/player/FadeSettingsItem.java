@@ -56,7 +56,7 @@ public final class FadeSettingsItem implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t1.c_2.SectionHeader("Fading (Gapless Playback)", composer, 6);
+            SettingsItems.SectionHeader("Fading (Gapless Playback)", composer, 6);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier modifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 16);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
@@ -190,7 +190,7 @@ public final class FadeSettingsItem implements Function3 {
             composer.end(false);
             // The value passed is a snapshot read during composition, so the setting recomposes
             // when the state changes.
-            t1.c_2.DurationSetting("Fade In", fadeIn, onFadeInChange, composer, 6);
+            SettingsItems.DurationSetting("Fade In", fadeIn, onFadeInChange, composer, 6);
             int fadeOut = fadeOutState.getIntValue();
             composer.startReplaceGroup(2084460975);
             boolean fadeOutChanged = composer.changed(fadeOutState) | composer.changedInstance(context);
@@ -201,7 +201,7 @@ public final class FadeSettingsItem implements Function3 {
             }
             Function1 onFadeOutChange = (Function1) saveFadeOutValue;
             composer.end(false);
-            t1.c_2.DurationSetting("Fade Out", fadeOut, onFadeOutChange, composer, 6);
+            SettingsItems.DurationSetting("Fade Out", fadeOut, onFadeOutChange, composer, 6);
         }
         return Unit.INSTANCE;
     }

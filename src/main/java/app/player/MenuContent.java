@@ -22,6 +22,8 @@ import r0.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import icons.IconCache;
+
 /**
  * One instance exists per screenIndex, and i() picks its content with a switch on that index. Each
  * constant's number must match the case that draws it. Every case returns the same o7.l_2.a
@@ -178,7 +180,7 @@ public final class MenuContent implements b8.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.T();
                     } else {
-                        k1_2.a(t1.c_2.N(), null, null, 0L, composer, 48, 12);
+                        k1_2.a(IconCache.named("Filled.MoreVert"), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -13,6 +13,8 @@ import q1.e_2;
 import r0.l_2;
 import r0.p_2;
 
+import icons.IconCache;
+
 /**
  * Composable content lambdas for the playlist and storage screens, selected by {@link #kind}.
  */
@@ -290,7 +292,7 @@ public final class PlaylistComposables implements b8.e_2 {
                 if ((i & 3) != 2 || !composer.C()) {
                     // The description argument is null here, unlike the icons above that pass a
                     // string.
-                    k1_2.a(t1.c_2.N(), null, null, 0L, composer, 48, 12);
+                    k1_2.a(IconCache.named("Filled.MoreVert"), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.T();
                 }
@@ -478,7 +480,7 @@ public final class PlaylistComposables implements b8.e_2 {
             case 23: {
                 p_2 composer = (p_2) p1;
                 if ((i & 3) != 2 || !composer.C()) {
-                    k1_2.a(t1.c_2.H(), null, null, 0L, composer, 48, 12);
+                    k1_2.a(IconCache.named("Filled.Delete"), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.T();
                 }

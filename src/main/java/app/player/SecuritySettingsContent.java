@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import app.ui.SettingsUtils;
 import o0.y4_2;
 
+import icons.IconCache;
+
 /**
  * One composable body serves two screens, chosen by switching_field. Mode 0 draws the security
  * list items; mode 1 draws the three-field form. The same fields are reused with different
@@ -56,9 +58,9 @@ public final class SecuritySettingsContent implements b8.f_2 {
                 if (((intValue & 17) ^ 16) == 0 && composer.C()) {
                     composer.T();
                 } else {
-                    t1.c_2.sectionHeader("Security", composer, 6);
+                    SettingsItems.SectionHeader("Security", composer, 6);
                     // Build the fingerprint icon once and cache it
-                    q1.e_2 icon = t1.c_2.fingerprintIcon;
+                    q1.e_2 icon = IconCache.fingerprint;
                     if (icon == null) {
                         q1.d_2 iconBuilder = new q1.d_2("Filled.Fingerprint", false);
                         k1.j0_2 fillBrush = new k1.j0_2(k1.q_2.b);
@@ -145,7 +147,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         // Building afterwards freezes the icon, and it is stored for later calls.
                         q1.d_2.a(iconBuilder, path.b, fillBrush);
                         icon = iconBuilder.b();
-                        t1.c_2.fingerprintIcon = icon;
+                        IconCache.fingerprint = icon;
                     }
                     r0.x0_2 mutableState = this.state;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -162,7 +164,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         composer.i0(rememberedToggle);
                     }
                     composer.q(false);
-                    t1.c_2.switchItem("Biometric Unlock", "Use fingerprint or face to unlock playlists", icon, booleanValue, (Function1) rememberedToggle, composer, 54);
+                    SettingsItems.SwitchItem("Biometric Unlock", "Use fingerprint or face to unlock playlists", icon, booleanValue, (Function1) rememberedToggle, composer, 54);
                     composer.Y(2084287044);
                     Object rememberedClick = composer.N();
                     // This handler is created only on the first composition and is not keyed on
@@ -188,7 +190,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         composer.i0(rememberedExitToggle);
                     }
                     composer.q(false);
-                    t1.c_2.switchItem("Exit Prompt", "Show confirmation dialog when closing app", exitIcon, booleanValue2, (Function1) rememberedExitToggle, composer, 54);
+                    SettingsItems.SwitchItem("Exit Prompt", "Show confirmation dialog when closing app", exitIcon, booleanValue2, (Function1) rememberedExitToggle, composer, 54);
                 }
                 return o7.l_2.a;
             default:

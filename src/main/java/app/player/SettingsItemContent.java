@@ -72,7 +72,7 @@ public final class SettingsItemContent implements Function3 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    t1.c_2.f("About", composer, 6);
+                    SettingsItems.SectionHeader("About", composer, 6);
                     composer.Y(2084481986);
                     Object remembered = composer.N();
                     // Nothing is compared here, so ResetFlagAction is created once and reused. It

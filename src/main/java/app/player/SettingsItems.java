@@ -1,18 +1,6 @@
-package t1;
-
-import androidx.compose.runtime.MutableState;
+package app.player;
 
 import app.flow.SemanticsFunction;
-import app.player.ComposableContent;
-import app.player.DelegateLambda;
-import app.player.EnabledStateSemantics;
-import app.player.OptionRow;
-import app.player.SemanticsCallback;
-import app.player.TextContent;
-import app.player.ToggleValueAction;
-import app.state.StateSetters;
-
-import icons.IconCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,42 +9,12 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
-/** The settings items (section header, duration slider, switch row), their helpers and icons under their short names. */
-public final class c_2 {
-    /** Built once by the security section. */
-    public static q1.e_2 fingerprintIcon;
-
-    private c_2() {}
-
-    /** Icons.Filled.Delete */
-    public static q1.e_2 H() {
-        return IconCache.named("Filled.Delete");
-    }
-
-    /** Icons.Filled.InsertDriveFile */
-    public static q1.e_2 I() {
-        return IconCache.named("Filled.InsertDriveFile");
-    }
-
-    /** Icons.Filled.MoreVert */
-    public static q1.e_2 N() {
-        return IconCache.named("Filled.MoreVert");
-    }
-
-    public static void h(MutableState state, boolean value) {
-        StateSetters.setFlag(state, value);
-    }
-
-    public static void f(String title, Composer composer, int changed) {
-        sectionHeader(title, composer, changed);
-    }
-
-    public static void SectionHeader(String title, Composer composer, int changed) {
-        sectionHeader(title, composer, changed);
-    }
+/** The settings items: section header, duration slider and switch row. */
+public final class SettingsItems {
+    private SettingsItems() {}
 
     /** A section's title in the primary colour, marked as a heading. */
-    public static void sectionHeader(String title, Composer composer, int changed) {
+    public static void SectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1874310416);
         long primary = ((o0.g0_2) composer.consume(o0.i0_2.a.a)).a;
         d1.r_2 modifier = j2.m_2.b(androidx.compose.foundation.layout.b_2.g(d1.o_2.a, 16, 8, 0), false, new SemanticsFunction(25));
@@ -65,10 +23,6 @@ public final class c_2 {
         if (scope != null) {
             scope.updateBlock = new a1.a_2(title, changed);
         }
-    }
-
-    public static void b(String label, int ms, Function1 onChange, Composer composer, int changed) {
-        DurationSetting(label, ms, onChange, composer, changed);
     }
 
     /** "label: N ms" over a 0 to 10000 ms slider; the slider reads as label with its milliseconds. */
@@ -83,12 +37,8 @@ public final class c_2 {
         }
     }
 
-    public static void i(String title, String subtitle, q1.e_2 icon, boolean checked, Function1 onToggle, Composer composer, int changed) {
-        switchItem(title, subtitle, icon, checked, onToggle, composer, changed);
-    }
-
     /** A list row with icon, title and subtitle and a switch: a tap on the row flips the switch. */
-    public static void switchItem(String title, String subtitle, q1.e_2 icon, boolean checked, Function1 onToggle, Composer composer, int changed) {
+    public static void SwitchItem(String title, String subtitle, q1.e_2 icon, boolean checked, Function1 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-1291482830);
         d1.r_2 row = androidx.compose.foundation.a_2.d(d1.o_2.a, false, null, new ToggleValueAction(onToggle, checked), 7);
         Function2 trailing = (Function2<Object, Object, Object>) (inner, innerChanged) -> {

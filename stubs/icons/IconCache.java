@@ -1,4 +1,4 @@
-// Stand-in: material-icons' icons the files name without their path data: each an ImageVector with its name (the stand-in draws nothing); search and volumeOff are the files' own caches.
+// Stand-in: material-icons' icons the files name without their path data: each an ImageVector with its name (the stand-in draws nothing); its fields are the caches of the icons the files build.
 package icons;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ public final class IconCache {
     public static VectorIcon search;
     public static VectorIcon volumeOff;
     public static q1.e_2 fingerprint;
+    public static q1.e_2 arrowForward;
+    public static q1.e_2 fileUpload;
 
     private IconCache() {
     }

@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.AudioFocusHelper;
 import app.player.PlaylistSaveTask;
+import app.ui.SettingsUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -92,7 +93,7 @@ public final class b_2 implements b8.a_2 {
                 Map indexStateMap = (Map) this.e;
                 CoroutineScope coroutineScope = (CoroutineScope) this.f;
                 b1_2 playbackState = (b1_2) this.g;
-                e8.a_2.h(context, exoPlayer, mediaState, indexStateMap, coroutineScope, playbackState);
+                SettingsUtils.pausePlayback(context, exoPlayer, mediaState, indexStateMap, coroutineScope, playbackState);
                 result = o7.l_2.a;
                 break;
             case 2:
@@ -102,7 +103,7 @@ public final class b_2 implements b8.a_2 {
                 Map itemStateMap = (Map) this.e;
                 CoroutineScope itemScope = (CoroutineScope) this.f;
                 b1_2 itemPlaybackState = (b1_2) this.g;
-                e8.a_2.l(item, itemPlayer, itemContext, itemStateMap, itemScope, itemPlaybackState);
+                SettingsUtils.resumePlayback(item, itemPlayer, itemContext, itemStateMap, itemScope, itemPlaybackState);
                 result = o7.l_2.a;
                 break;
             case 3:
@@ -128,7 +129,7 @@ public final class b_2 implements b8.a_2 {
                 stateList.setValue(newPlaylists);
                 w_2.n(launchScope, s8.d_2.c, new PlaylistSaveTask(appContext, newPlaylists, null, 12), 2);
                 // After a removal, the index goes back to 0 and the selection is cleared.
-                e8.a_2.y(0, indexState);
+                SettingsUtils.setIndex(0, indexState);
                 selectionState.setValue(null);
                 result = o7.l_2.a;
                 break;

@@ -5,6 +5,8 @@ import r0.n1_2;
 import r0.p_2;
 import r0.w_2;
 
+import app.ui.SettingsUtils;
+
 /**
  * Composable lambda that forwards to one of several composables, selected by {@link #kind}.
  */
@@ -39,7 +41,7 @@ public final class DelegateLambda implements b8.e_2 {
     public final Object i(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                e8.a_2.s((List) first, (d1.r_2) second, (p_2) p1, w_2.y(changed | 1));
+                SettingsUtils.TextLines((List) first, (d1.r_2) second, (p_2) p1, w_2.y(changed | 1));
                 break;
             case 1:
                 // Here changed is passed directly, and the last argument is always w_2.y(7).

@@ -123,7 +123,7 @@ public final class LibraryScreen implements b8.f_2 {
                         }
                         b8.c_2 action13 = (b8.c_2) remembered;
                         composer.q(false);
-                        SettingsUtils.FolderPicker(modifier, null, null, null, null, null, false, action13, composer, 0);
+                        SettingsUtils.LazyColumn(modifier, null, null, null, null, null, false, action13, composer, 0);
                         composer.q(false);
                     }
                     return o7.l_2.a;

@@ -8,6 +8,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import app.ui.SettingsUtils;
+
 /**
  * Body content that receives padding and lays out the list inside a modifier built from that
  * padding.
@@ -82,7 +84,7 @@ public final class MainScreenContent implements b8.f_2 {
             }
             Function1 listContent = (Function1) remembered;
             composer.q(false);
-            e8.a_2.p(modifier, null, null, null, null, null, false, listContent, composer, 0);
+            SettingsUtils.LazyColumn(modifier, null, null, null, null, null, false, listContent, composer, 0);
         }
         return o7.l_2.a;
     }

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.audiofx.BassBoost;
 import android.net.Uri;
 import android.os.Build;
@@ -177,11 +178,11 @@ public final class MediaBackgroundJob extends u7.i_2 implements b8.e_2 {
                     m6.g_2.F(obj);
                     ArrayList permissions = new ArrayList();
                     // Notifications are asked for only on API 33+, storage reading only below API
-                    // 30, each only when e8.a_2.G does not return 0.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && e8.a_2.G(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    // 30, each only when not yet granted.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                         permissions.add("android.permission.POST_NOTIFICATIONS");
                     }
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && e8.a_2.G(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         permissions.add("android.permission.READ_EXTERNAL_STORAGE");
                     }
                     // The launcher is called only when at least one permission is missing.

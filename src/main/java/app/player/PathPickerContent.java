@@ -115,7 +115,7 @@ public final class PathPickerContent implements b8.f_2 {
                 }
                 Function1 content = (Function1) remembered;
                 composer.q(false);
-                SettingsUtils.FolderPicker(modifier, null, null, null, null, null, false, content, composer, 0);
+                SettingsUtils.LazyColumn(modifier, null, null, null, null, null, false, content, composer, 0);
                 composer.q(false);
             }
         }

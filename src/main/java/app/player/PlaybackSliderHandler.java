@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Arrays;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Speed and pitch slider callbacks chosen by kind: 0 and 3 set semantics, 2 and 4 handle slider
  * changes with rounding, and 1 and default are semantics actions that return true. Speed is stored
@@ -32,7 +34,7 @@ public final class PlaybackSliderHandler implements b8.c_2 {
             }
             case 4: {
                 // Round to one decimal place before clamping
-                float pitch = e8.a_2.K(Math.round(((Float)object).floatValue() * 10.0f) / 10.0f, 0.5f, 2.0f);
+                float pitch = RangesKt.coerceIn(Math.round(((Float)object).floatValue() * 10.0f) / 10.0f, 0.5f, 2.0f);
                 this.value.k(pitch);
                 a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                         .putFloat("playback_pitch", pitch).apply();
@@ -49,7 +51,7 @@ public final class PlaybackSliderHandler implements b8.c_2 {
                 return o7.l_2.a;
             }
             case 2: {
-                float speed = e8.a_2.K(Math.round(((Float)object).floatValue() * 10.0f) / 10.0f, 0.5f, 2.0f);
+                float speed = RangesKt.coerceIn(Math.round(((Float)object).floatValue() * 10.0f) / 10.0f, 0.5f, 2.0f);
                 this.value.k(speed);
                 a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                         .putFloat("playback_speed", speed).apply();
@@ -58,14 +60,14 @@ public final class PlaybackSliderHandler implements b8.c_2 {
             case 1: {
                 // There is no rounding on this path, so a value set through accessibility, such as
                 // 1.25, is kept as is.
-                float pitch = e8.a_2.K((Float)object, 0.5f, 2.0f);
+                float pitch = RangesKt.coerceIn(((Float)object).floatValue(), 0.5f, 2.0f);
                 this.value.k(pitch);
                 a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                         .putFloat("playback_pitch", pitch).apply();
                 return Boolean.TRUE;
             }
             default: {
-                float speed = e8.a_2.K((Float)object, 0.5f, 2.0f);
+                float speed = RangesKt.coerceIn(((Float)object).floatValue(), 0.5f, 2.0f);
                 this.value.k(speed);
                 a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                         .putFloat("playback_speed", speed).apply();

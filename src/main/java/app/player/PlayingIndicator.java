@@ -1,5 +1,7 @@
 package app.player;
 
+import icons.IconCache;
+
 /**
  * kind 0 shows an icon labelled "Playing" when active and an unlabelled one otherwise; other kinds
  * pass active to androidx.compose.material3.a_2.a.
@@ -30,7 +32,7 @@ public final class PlayingIndicator implements b8.e_2 {
                     composer.q(false);
                 } else {
                     composer.Y(-160328417);
-                    o0.k1_2.a(e8.a_2.S(), null, null, 0L, composer, 48, 12);
+                    o0.k1_2.a(IconCache.named("Filled.MusicNote"), null, null, 0L, composer, 48, 12);
                     composer.q(false);
                 }
                 return o7.l_2.a;

@@ -3,6 +3,7 @@ package app.player;
 import kotlin.jvm.functions.Function1;
 
 import app.flow.SemanticsFunction;
+import app.ui.SettingsUtils;
 import k1.j0_2;
 import k1.q_2;
 import o0.c5_2;
@@ -347,8 +348,8 @@ public final class PlaylistComposables implements b8.e_2 {
             case 14: {
                 p_2 composer = (p_2) p1;
                 if ((i & 3) != 2 || !composer.C()) {
-                    // This cache slot is shared with any other code that reads e8.a_2.a_3.
-                    e_2 icon = e8.a_2.a_3;
+                    // This cache slot is shared with any other code that reads IconCache.arrowForward.
+                    e_2 icon = IconCache.arrowForward;
                     // Build the icon once and cache it.
                     if (icon == null) {
                         // This is the only icon built here that passes true as the builder's
@@ -368,7 +369,7 @@ public final class PlaylistComposables implements b8.e_2 {
                         path.f();
                         d_2.a(builder, path.b, fill);
                         icon = builder.b();
-                        e8.a_2.a_3 = icon;
+                        IconCache.arrowForward = icon;
                     }
                     // No description string is passed, the same as the other icons that follow a
                     // text label.
@@ -390,7 +391,7 @@ public final class PlaylistComposables implements b8.e_2 {
             case 16: {
                 p_2 composer = (p_2) p1;
                 if ((i & 3) != 2 || !composer.C()) {
-                    k1_2.a(e8.a_2.U(), null, null, 0L, composer, 48, 12);
+                    k1_2.a(SettingsUtils.unlockIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.T();
                 }
@@ -426,8 +427,8 @@ public final class PlaylistComposables implements b8.e_2 {
             case 20: {
                 p_2 composer = (p_2) p1;
                 if ((i & 3) != 2 || !composer.C()) {
-                    // This cache slot is shared with any other code that reads e8.a_2.c.
-                    e_2 icon = e8.a_2.c;
+                    // This cache slot is shared with any other code that reads IconCache.fileUpload.
+                    e_2 icon = IconCache.fileUpload;
                     // Build the icon once and cache it.
                     if (icon == null) {
                         d_2 builder = new d_2("Filled.FileUpload", false);
@@ -448,7 +449,7 @@ public final class PlaylistComposables implements b8.e_2 {
                         path.f();
                         d_2.a(builder, path.b, fill);
                         icon = builder.b();
-                        e8.a_2.c = icon;
+                        IconCache.fileUpload = icon;
                     }
                     k1_2.a(icon, null, null, 0L, composer, 48, 12);
                 } else {

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.smb.Playlist;
+import app.ui.SettingsUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,9 +43,9 @@ public final class SwapItemAction implements b8.a_2 {
                 // The current index follows the moved entry: moving index 2 up turns a current 2
                 // into 1 and a current 1 into 2; any other index stays.
                 if (currentIndexState.j() == position) {
-                    e8.a_2.w(previous, currentIndexState);
+                    SettingsUtils.setIndex(previous, currentIndexState);
                 } else if (currentIndexState.j() == previous) {
-                    e8.a_2.w(position, currentIndexState);
+                    SettingsUtils.setIndex(position, currentIndexState);
                 }
                 return Boolean.TRUE;
             default:
@@ -59,9 +60,9 @@ public final class SwapItemAction implements b8.a_2 {
                 // Same rule downwards: moving index 1 down turns a current 1 into 2 and a current
                 // 2 into 1.
                 if (selectedIndexState.j() == from) {
-                    e8.a_2.w(next, selectedIndexState);
+                    SettingsUtils.setIndex(next, selectedIndexState);
                 } else if (selectedIndexState.j() == next) {
-                    e8.a_2.w(from, selectedIndexState);
+                    SettingsUtils.setIndex(from, selectedIndexState);
                 }
                 return Boolean.TRUE;
         }

@@ -13,6 +13,8 @@ import o0.j5_2;
 
 import r0.p_2;
 
+import app.ui.SettingsUtils;
+
 // Shared Compose content lambdas; kind selects the button label or screen body drawn.
 public final class UiLambda implements Function3 {
 
@@ -95,7 +97,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     // The body gets a modifier built from innerPadding and is passed flag 0.
                     d1.r_2 modifier = androidx.compose.foundation.layout.b_2.d(d1.o_2.a, innerPadding);
-                    e8.a_2.r(modifier, composer, 0);
+                    SettingsUtils.SettingsContent(modifier, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

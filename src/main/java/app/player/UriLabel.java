@@ -4,8 +4,10 @@ import android.net.Uri;
 
 import o0.c5_2;
 
+import app.ui.SettingsUtils;
+
 /**
- * Shows the text from e8.a_2.j0 for the uri and index, coloured by selection.
+ * Shows the text from SettingsUtils.formatUriLabel for the uri and index, coloured by selection.
  */
 public final class UriLabel implements b8.e_2 {
     public final Uri uri;
@@ -24,7 +26,7 @@ public final class UriLabel implements b8.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.T();
         } else {
-            String label = e8.a_2.j0(this.uri, this.index);
+            String label = SettingsUtils.formatUriLabel(this.uri, this.index);
             long color;
             if (this.isSelected) {
                 // Each branch calls Y with its own key and both are closed by the single q(false)

@@ -286,9 +286,23 @@ public final class SettingsUtils {
         return IconCache.named("Filled.LockOpen");
     }
 
-    /** The pickers' lazy list (e8.a_2.p). */
-    public static void FolderPicker(d1.r_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverseLayout, Function1 content, r0.p_2 composer, int changed) {
-        e8.a_2.p(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, content, composer, changed);
+    /** LazyColumn(modifier) { content }: the lists of Settings and the pickers. */
+    public static void LazyColumn(d1.r_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverseLayout, Function1 content, r0.p_2 composer, int changed) {
+        lazy.LazyLists.LazyColumn(modifier, content, composer, changed);
+    }
+
+    /** The items as lines of text (restart lambda DelegateLambda 0). */
+    public static void TextLines(List items, d1.r_2 modifier, r0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1871462201);
+        column(composer, modifier, () -> {
+            for (Object item : items) {
+                o0.c5_2.b(String.valueOf(item), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            }
+        });
+        runtime.RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new DelegateLambda(changed, 0, items, modifier);
+        }
     }
 
     /** remember { init() } */

@@ -15,6 +15,9 @@ public final class IconCache {
     public static q1.e_2 fingerprint;
     public static q1.e_2 arrowForward;
     public static q1.e_2 fileUpload;
+    public static q1.e_2 add;
+    public static q1.e_2 lockClock;
+    public static q1.e_2 pause;
 
     private IconCache() {
     }

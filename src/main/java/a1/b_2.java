@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.AudioFocusHelper;
 import app.player.PlaylistSaveTask;
+import app.smb.SmbContextFactory;
 import app.ui.SettingsUtils;
 
 import java.util.ArrayList;
@@ -148,7 +149,7 @@ public final class b_2 implements b8.a_2 {
                 c8.k_2.b(folderContext);
                 Uri parentUri = Uri.parse((String) rootPathState.getValue());
                 c8.k_2.d(parentUri, "parse(...)");
-                a.a_2.N(folderContext, parentUri, (String) fileNameState.getValue(), (String) folderState.getValue());
+                SmbContextFactory.keepShare(folderContext, parentUri, (String) fileNameState.getValue(), (String) folderState.getValue());
                 mainViewState.setValue((String) rootPathState.getValue());
                 isFolderState.setValue(Boolean.FALSE);
                 result = o7.l_2.a;

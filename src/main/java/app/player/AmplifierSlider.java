@@ -2,6 +2,7 @@ package app.player;
 
 import android.content.Context;
 
+import app.prefs.PrefsHelper;
 import app.state.StateSetters;
 
 /**
@@ -41,7 +42,7 @@ public final class AmplifierSlider implements b8.c_2 {
                     StateSetters.setFlag(this.boostEnabled, true);
                 } else {
                     amplifierLevel.k(level);
-                    a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
+                    PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                             .putInt("amplifier_level", level).apply();
                 }
                 return o7.l_2.a;
@@ -54,7 +55,7 @@ public final class AmplifierSlider implements b8.c_2 {
                     StateSetters.setFlag(this.boostEnabled, true);
                 } else {
                     amplifierLevel.k(level);
-                    a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
+                    PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                             .putInt("amplifier_level", level).apply();
                 }
                 return Boolean.TRUE;

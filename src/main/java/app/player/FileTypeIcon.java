@@ -29,7 +29,7 @@ public final class FileTypeIcon implements b8.e_2 {
                     boolean directory = this.isDirectory;
                     // isDirectory is checked first, so an item flagged as both directory and media
                     // gets the folder icon and "Folder".
-                    o0.k1_2.a(directory ? a.a_2.B() : this.isMedia ? IconCache.named("Filled.MusicNote") : IconCache.named("Filled.InsertDriveFile"), directory ? "Folder" : "File", null, 0L, composer, 0, 12);
+                    o0.k1_2.a(directory ? IconCache.named("Filled.Folder") : this.isMedia ? IconCache.named("Filled.MusicNote") : IconCache.named("Filled.InsertDriveFile"), directory ? "Folder" : "File", null, 0L, composer, 0, 12);
                 }
                 return o7.l_2.a;
             }
@@ -39,7 +39,7 @@ public final class FileTypeIcon implements b8.e_2 {
                     composer.T();
                 } else {
                     boolean directory = this.isDirectory;
-                    o0.k1_2.a(directory ? a.a_2.B() : this.isMedia ? IconCache.named("Filled.MusicNote") : IconCache.named("Filled.InsertDriveFile"), directory ? "Folder" : "File", null, 0L, composer, 0, 12);
+                    o0.k1_2.a(directory ? IconCache.named("Filled.Folder") : this.isMedia ? IconCache.named("Filled.MusicNote") : IconCache.named("Filled.InsertDriveFile"), directory ? "Folder" : "File", null, 0L, composer, 0, 12);
                 }
                 return o7.l_2.a;
             }

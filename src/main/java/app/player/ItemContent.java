@@ -131,7 +131,9 @@ public final class ItemContent implements b8.e_2 {
                             composer.i0(remembered);
                         }
                         b8.a_2 onClick = (b8.a_2) remembered;
-                        Object rememberedSemantics = a0.a_2.g(composer, false, -200908845);
+                        composer.q(false);
+                        composer.Y(-200908845);
+                        Object rememberedSemantics = composer.N();
                         // The semantics lambda depends on nothing, so it is created once while the
                         // slot is empty and then reused.
                         if (rememberedSemantics == emptyValue) {

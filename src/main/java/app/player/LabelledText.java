@@ -1,7 +1,5 @@
 package app.player;
 
-import a0.a_2;
-
 import app.smb.Playlist;
 
 import kotlin.Unit;
@@ -34,7 +32,7 @@ public final class LabelledText implements Function2 {
                     composer.T();
                 } else {
                     c5_2.b(
-                            a_2.y("Unlock ", item.name),
+                            "Unlock " + item.name,
                             null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -47,7 +45,7 @@ public final class LabelledText implements Function2 {
                     // Kinds 1 and 3 draw identical text. The label shows authType's name() exactly
                     // as returned, without reformatting.
                     c5_2.b(
-                            a_2.y("Enter ", item.authType.name()),
+                            "Enter " + item.authType.name(),
                             null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -57,10 +55,9 @@ public final class LabelledText implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    // The prefix, including its trailing space, and the name are passed to a_2.y
-                    // separately.
+                    // The prefix includes its trailing space.
                     c5_2.b(
-                            a_2.y("Permanently Unlock ", item.name),
+                            "Permanently Unlock " + item.name,
                             null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -71,7 +68,7 @@ public final class LabelledText implements Function2 {
                     composer.T();
                 } else {
                     c5_2.b(
-                            a_2.y("Enter ", item.authType.name()),
+                            "Enter " + item.authType.name(),
                             null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -82,7 +79,7 @@ public final class LabelledText implements Function2 {
                     composer.T();
                 } else {
                     c5_2.b(
-                            a_2.y("Actions: ", item.name),
+                            "Actions: " + item.name,
                             null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;

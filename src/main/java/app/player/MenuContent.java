@@ -340,9 +340,10 @@ public final class MenuContent implements b8.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.T();
                     } else {
-                        e_2 lockIcon = a.a_2.e;
-                        // This uses the same lazy build as the skip icon, cached in a.a_2.e. It is
-                        // computed only on a render that finds the field null.
+                        e_2 lockIcon = IconCache.lockClock;
+                        // This uses the same lazy build as the skip icon, cached in
+                        // IconCache.lockClock. It is computed only on a render that finds the field
+                        // null.
                         if (lockIcon == null) {
                             d_2 builder = new d_2("Filled.LockClock", false);
                             j0_2 brush = new j0_2(q_2.b);
@@ -384,7 +385,7 @@ public final class MenuContent implements b8.e_2 {
                             // All four path segments are collected before d_2.a reads path.b.
                             d_2.a(builder, path.b, brush);
                             lockIcon = builder.b();
-                            a.a_2.e = lockIcon;
+                            IconCache.lockClock = lockIcon;
                         }
                         // The icon gets null as its description, as do the icons in cases 4 and
                         // 21.
@@ -485,7 +486,7 @@ public final class MenuContent implements b8.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.T();
                     } else {
-                        k1_2.a(a.a_2.B(), "Go up", null, 0L, composer, 48, 12);
+                        k1_2.a(IconCache.named("Filled.Folder"), "Go up", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

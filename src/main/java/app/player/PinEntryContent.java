@@ -126,7 +126,7 @@ public final class PinEntryContent implements Function2 {
                     composer2.q(false);
                     // The enum constant name is used as is, so for AuthType.PIN the text reads
                     // "Enter your PIN to permanently unlock this playlist."
-                    c5_2.b(a0.a_2.m("Enter your ", smbauthtype.name(), " to permanently unlock this playlist."), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
+                    c5_2.b("Enter your " + smbauthtype.name() + " to permanently unlock this playlist.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
                     a0.d_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer2);
                     r0.x0_2 input2 = pinInput;
                     String str2 = (String) input2.getValue();

@@ -6,6 +6,8 @@ import java.util.Arrays;
 
 import kotlin.ranges.RangesKt;
 
+import app.prefs.PrefsHelper;
+
 /**
  * Speed and pitch slider callbacks chosen by kind: 0 and 3 set semantics, 2 and 4 handle slider
  * changes with rounding, and 1 and default are semantics actions that return true. Speed is stored
@@ -36,7 +38,7 @@ public final class PlaybackSliderHandler implements b8.c_2 {
                 // Round to one decimal place before clamping
                 float pitch = RangesKt.coerceIn(Math.round(((Float)object).floatValue() * 10.0f) / 10.0f, 0.5f, 2.0f);
                 this.value.k(pitch);
-                a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
+                PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                         .putFloat("playback_pitch", pitch).apply();
                 return o7.l_2.a;
             }
@@ -53,7 +55,7 @@ public final class PlaybackSliderHandler implements b8.c_2 {
             case 2: {
                 float speed = RangesKt.coerceIn(Math.round(((Float)object).floatValue() * 10.0f) / 10.0f, 0.5f, 2.0f);
                 this.value.k(speed);
-                a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
+                PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                         .putFloat("playback_speed", speed).apply();
                 return o7.l_2.a;
             }
@@ -62,14 +64,14 @@ public final class PlaybackSliderHandler implements b8.c_2 {
                 // 1.25, is kept as is.
                 float pitch = RangesKt.coerceIn(((Float)object).floatValue(), 0.5f, 2.0f);
                 this.value.k(pitch);
-                a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
+                PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                         .putFloat("playback_pitch", pitch).apply();
                 return Boolean.TRUE;
             }
             default: {
                 float speed = RangesKt.coerceIn(((Float)object).floatValue(), 0.5f, 2.0f);
                 this.value.k(speed);
-                a0.a_2.c(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
+                PrefsHelper.editPreferences(this.context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                         .putFloat("playback_speed", speed).apply();
                 return Boolean.TRUE;
             }

@@ -82,7 +82,7 @@ public final class PlaylistComposables implements b8.e_2 {
                 // returns false. For i = 0, 1, 3 or 7 the content is always emitted and C() is
                 // never called, because || short-circuits.
                 if ((i & 3) != 2 || !composer.C()) {
-                    k1_2.a(a.a_2.B(), "Go up to parent folder", null, 0L, composer, 48, 12);
+                    k1_2.a(IconCache.named("Filled.Folder"), "Go up to parent folder", null, 0L, composer, 48, 12);
                 } else {
                     // This runs only when the low bits of p2 equal 2 and C() returned true.
                     composer.T();
@@ -257,8 +257,8 @@ public final class PlaylistComposables implements b8.e_2 {
             case 7: {
                 p_2 composer = (p_2) p1;
                 if ((i & 3) != 2 || !composer.C()) {
-                    // This cache slot is shared with any other code that reads a.a_2.b.
-                    e_2 icon = a.a_2.b;
+                    // This cache slot is shared with any other code that reads IconCache.add.
+                    e_2 icon = IconCache.add;
                     // Build the icon once and cache it.
                     if (icon == null) {
                         d_2 builder = new d_2("Filled.Add", false);
@@ -280,7 +280,7 @@ public final class PlaylistComposables implements b8.e_2 {
                         path.f();
                         d_2.a(builder, path.b, fill);
                         icon = builder.b();
-                        a.a_2.b = icon;
+                        IconCache.add = icon;
                     }
                     k1_2.a(icon, "Add Media to Playlist", null, 0L, composer, 48, 12);
                 } else {

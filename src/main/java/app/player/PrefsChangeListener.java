@@ -8,9 +8,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Iterator;
 import java.util.List;
 
+import app.prefs.PrefsHelper;
+
 /**
  * Copies preference changes into compose states and players. Each case rereads the value with
- * a0.a_2.d on the fukex_settings file instead of using sp, and missing values default to false or
+ * PrefsHelper.getPreferences on the fukex_settings file instead of using sp, and missing values default to false or
  * 0.
  */
 public final class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
@@ -44,7 +46,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         if (!key.equals("amplifier_enabled")) {
                             break;
                         }
-                        Boolean enabled = a0.a_2.d(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
+                        Boolean enabled = PrefsHelper.getPreferences(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                                 .getBoolean("amplifier_enabled", false);
                         amplifierEnabled.setValue(enabled);
                         break;
@@ -54,7 +56,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         if (!key.equals("skip_silence")) {
                             break;
                         }
-                        boolean skipSilence = a0.a_2.d(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
+                        boolean skipSilence = PrefsHelper.getPreferences(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                                 .getBoolean("skip_silence", false);
                         // Applies the new setting to every player and notifies its listeners
                         Iterator iterator = this.players.iterator();
@@ -77,7 +79,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         if (!key.equals("amplifier_level")) {
                             break;
                         }
-                        int level = a0.a_2.d(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
+                        int level = PrefsHelper.getPreferences(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                                 .getInt("amplifier_level", 0);
                         amplifierLevel.k(level);
                         return;
@@ -87,7 +89,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         if (!key.equals("replay_gain_enabled")) {
                             break;
                         }
-                        Boolean enabled = a0.a_2.d(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
+                        Boolean enabled = PrefsHelper.getPreferences(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                                 .getBoolean("replay_gain_enabled", false);
                         replayGainEnabled.setValue(enabled);
                         return;
@@ -97,7 +99,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         if (!key.equals("skip_unavailable")) {
                             break;
                         }
-                        Boolean skip = a0.a_2.d(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
+                        Boolean skip = PrefsHelper.getPreferences(context, "context", "fukex_settings", Context.MODE_PRIVATE, "getSharedPreferences(...)")
                                 .getBoolean("skip_unavailable", false);
                         skipUnavailable.setValue(skip);
                         return;

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import o0.c5_2;
 import o0.y4_2;
 
+import icons.IconCache;
+
 /**
  * Renders one of several small settings pieces chosen by kind. Every case reads the single state
  * passed in, so that state must hold the type the case casts to (File, Boolean, AuthType, String
@@ -65,7 +67,7 @@ public final class SettingsContent implements b8.e_2 {
                         // shows the icon from e7.a_2.v() with Play. The icon and the description
                         // each read the state separately.
                         if ((Boolean) state.getValue()) {
-                            icon = a.a_2.f;
+                            icon = IconCache.pause;
                             if (icon == null) {
                                 // Builds and caches the pause icon on first use
                                 q1.d_2 builder = new q1.d_2("Filled.Pause", false);
@@ -85,7 +87,7 @@ public final class SettingsContent implements b8.e_2 {
                                 path.f();
                                 q1.d_2.a(builder, path.b, fill);
                                 icon = builder.b();
-                                a.a_2.f = icon;
+                                IconCache.pause = icon;
                             }
                         } else {
                             icon = e7.a_2.v();

@@ -34,7 +34,7 @@ public final class SettingsItemContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // For kind 0, state must hold an AuthType. A null value throws when name() is
                     // called.
-                    c5_2.b(a0.a_2.y("Type: ", ((AuthType) this.state.getValue()).name()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    c5_2.b("Type: " + ((AuthType) this.state.getValue()).name(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.T();
                 }
@@ -45,7 +45,7 @@ public final class SettingsItemContent implements Function3 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    c5_2.b(a0.a_2.y("Event: ", (String) this.state.getValue()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    c5_2.b("Event: " + (String) this.state.getValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     // The drop-down arrow icon is built once and cached.
                     q1.e_2 icon = e7.a_2.f;
                     // Only the first pass builds the icon, and later passes read it from e7.a_2.f.

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.io.File;
 import java.util.Arrays;
 
+import app.prefs.PrefsHelper;
 import app.smb.LockTimeout;
 import app.smb.Playlist;
 import kotlin.Unit;
@@ -94,8 +95,8 @@ public final class TrackDetailsContent implements Function2 {
                         org.bouncycastle.pqc.crypto.lms.a_2.n(compositeHash, composer, compositeHash, hashSetter);
                     }
                     r0.w_2.w(b2.j_2.d, nodeModifier, composer);
-                    c5_2.b(a0.a_2.y("Name: ", playlist.name), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                    c5_2.b(a0.a_2.h(playlist.uris.size(), "Total Tracks: "), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer,
+                    c5_2.b("Name: " + playlist.name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    c5_2.b(PrefsHelper.prefixed(playlist.uris.size(), "Total Tracks: "), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer,
                             0, 131070);
                     long totalBytes = sizeState.j();
                     String totalSize;

@@ -25,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.smb.SmbContextFactory;
+
 /** Plays items through the app's RoutingDataSource: local files, and files of the local SMB server. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutingDataSourceTest {
@@ -102,7 +104,7 @@ public class RoutingDataSourceTest {
     @Test
     public void readsTheDurationOfAnSmbFile() {
         // As the SMB form's Connect keeps the share with its credentials.
-        a.a_2.N(context, Uri.parse(SMB), "smbtest", "smbpass1");
+        SmbContextFactory.keepShare(context, Uri.parse(SMB), "smbtest", "smbpass1");
         play(Uri.parse(SMB + "first.wav"));
         assertEquals(ExoPlayer.STATE_READY, player.getPlaybackState());
         assertEquals(2000L, player.getDuration());

@@ -1,4 +1,4 @@
-// Stand-in: androidx.savedstate's registry owner as the merged saveable branch (a1.c_2 kind 1) reads it: b is its registry controller, whose u(bundle) writes the saved state into the bundle.
+// Stand-in: androidx.savedstate's registry owner as the merged saveable branch (TaskRunner kind 1) reads it: b is its registry controller, whose u(bundle) writes the saved state into the bundle.
 package a1;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in: an androidx.activity class under its R8 name that the files do not identify; a1.c_2 kind 4 builds it from the e0_2 it belongs to.
+// Stand-in: an androidx.activity class under its R8 name that the files do not identify; TaskRunner kind 4 builds it from the e0_2 it belongs to.
 package c;
 
 public final class c0_2 {

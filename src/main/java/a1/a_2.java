@@ -26,6 +26,7 @@ import r0.w_2;
 import s.h0_2;
 import s.p0_2;
 
+import app.flow.TaskRunner;
 import app.player.SettingsItems;
 
 /**
@@ -111,7 +112,7 @@ public final class a_2 implements b8.e_2 {
                         // Scheduling is considered only after this call's set has been swapped
                         // into pending.
                         if (observer.b()) {
-                            observer.a.a(new c_2(3, observer));
+                            observer.a.a(new TaskRunner(3, observer));
                         }
                         return o7.l_2.a;
                     }

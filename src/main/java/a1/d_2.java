@@ -1,6 +1,8 @@
 // Stand-in: R8 name of Compose saveable's SaveableHolder (what rememberSaveable keeps): a the saver, b the registry, c the key, d the value, e the inputs, f the registry entry.
 package a1;
 
+import app.flow.TaskRunner;
+
 public final class d_2 {
     public s_2 a;
     public n_2 b;
@@ -20,7 +22,7 @@ public final class d_2 {
     /** register: the registry saves the value under the key through the saver. */
     public void a() {
         if (b != null) {
-            f = b.a(c, new c_2(0, this));
+            f = b.a(c, new TaskRunner(0, this));
         }
     }
 }

@@ -116,7 +116,7 @@ public final class SwitchFunction implements Function1 {
                 ArrayList semanticsActions = new ArrayList(CollectionUtils.collectionSizeOrDefault(actions));
                 for (Object item : actions) {
                     MoreOptionAction action = (MoreOptionAction) item;
-                    semanticsActions.add(new SemanticsAction(action.label, new a1.c_2(5, action)));
+                    semanticsActions.add(new SemanticsAction(action.label, new TaskRunner(5, action)));
                 }
                 SemanticsModifiers.setMenuItems(scope, semanticsActions);
                 return Unit.INSTANCE;

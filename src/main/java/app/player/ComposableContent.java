@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import a1.c_2;
+import app.flow.TaskRunner;
 
 import kotlin.Unit;
 
@@ -47,10 +47,10 @@ public final class ComposableContent implements b8.e_2 {
                     p_22.Y(810977054);
                     boolean contextChanged = p_22.h(appContext);
                     Object remembered = p_22.N();
-                    // A new c_2(7, appContext) is built only when appContext changes or
+                    // A new TaskRunner(7, appContext) is built only when appContext changes or
                     // nothing is remembered yet. Otherwise the remembered one is reused.
                     if (contextChanged || remembered == r0.l_2.a) {
-                        remembered = new c_2(7, appContext);
+                        remembered = new TaskRunner(7, appContext);
                         p_22.i0(remembered);
                     }
                     b8.a_2 onClick = (b8.a_2) remembered;

@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import a1.b_2;
+import app.flow.DeferredAction;
 import app.smb.Playlist;
 
 import java.util.List;
@@ -160,7 +160,7 @@ public final class ItemActionsContent implements b8.e_2 {
                 boolean changed6 = changed5 | composer.f(currentIndexState);
                 Object rememberedValue5 = composer.N();
                 if (changed6 || rememberedValue5 == empty) {
-                    b_2 deferredAction = new b_2(coroutineScope, items, playlist, appContext, currentIndexState, selection, 3);
+                    DeferredAction deferredAction = new DeferredAction(coroutineScope, items, playlist, appContext, currentIndexState, selection, 3);
                     composer.i0(deferredAction);
                     rememberedValue5 = deferredAction;
                 }

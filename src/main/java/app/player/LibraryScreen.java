@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.flow.TaskRunner;
 import app.smb.Playlist;
 import app.ui.SettingsUtils;
 import o0.c5_2;
@@ -145,7 +146,7 @@ public final class LibraryScreen implements b8.f_2 {
                         Object value = composer.N();
                         r0.t0_2 empty = r0.l_2.a;
                         if (targetChanged || value == empty) {
-                            value = new a1.c_2(6, target);
+                            value = new TaskRunner(6, target);
                             composer.i0(value);
                         }
                         b8.a_2 onClick = (b8.a_2) value;

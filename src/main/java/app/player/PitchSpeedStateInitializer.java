@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import a1.b_2;
+import app.flow.DeferredAction;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Callback that fills two states with fresh a1.b_2 actions. Every call replaces what was
+ * Callback that fills two states with fresh DeferredAction actions. Every call replaces what was
  * stored before.
  */
 public final class PitchSpeedStateInitializer implements b8.a_2 {
@@ -44,10 +44,10 @@ public final class PitchSpeedStateInitializer implements b8.a_2 {
         r0.b1_2 playbackState = this.pitchSettings;
         // Kind 1 gets volumeState and kind 2 gets playerListener. Both share player, labels,
         // coroutineScope and pitchSettings. speedDisplay is written before pitchDisplay.
-        Object object = new b_2(context, exoPlayer, this.volumeState, this.labels, this.coroutineScope, playbackState, 1);
+        Object object = new DeferredAction(context, exoPlayer, this.volumeState, this.labels, this.coroutineScope, playbackState, 1);
         this.speedDisplay.setValue(object);
         AudioFocusHelper playbackListener = this.playerListener;
-        object = new b_2(playbackListener, exoPlayer, context, this.labels, this.coroutineScope, playbackState, 2);
+        object = new DeferredAction(playbackListener, exoPlayer, context, this.labels, this.coroutineScope, playbackState, 2);
         this.pitchDisplay.setValue(object);
         return o7.l_2.a;
     }

@@ -8,6 +8,7 @@ import com.boostofstudios.fukex.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 
+import app.flow.DeferredAction;
 import app.ui.SettingsUtils;
 import o0.y4_2;
 
@@ -293,7 +294,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                     // The submit action captures all five states and the context. It is rebuilt
                     // only when the context changes.
                     if (contextChanged2 || rememberedSubmit == r0.l_2.a) {
-                        rememberedSubmit = new a1.b_2(context2, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, 4);
+                        rememberedSubmit = new DeferredAction(context2, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, 4);
                         composer2.i0(rememberedSubmit);
                     }
                     composer2.q(false);

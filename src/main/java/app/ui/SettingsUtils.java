@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import app.flow.EffectFunction;
 import app.flow.SwitchFunction;
+import app.flow.TaskRunner;
 import app.jobs.SuspendJob;
 import app.player.*;
 import app.playlist.sync.SuspendTask;
@@ -431,7 +432,7 @@ public final class SettingsUtils {
             } else if ((Boolean) options[3].getValue()) {
                 showExit.setValue(Boolean.TRUE);
             } else {
-                new a1.c_2(7, context).b();
+                new TaskRunner(7, context).b();
             }
             return Unit.INSTANCE;
         }, composer, 0);

@@ -1,4 +1,4 @@
-package a1;
+package app.flow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +21,7 @@ import phone.Phone;
 import app.ui.SettingsUtils;
 
 /**
- * Import Playlist (a1.c_2 kind 6 asks for application/json, answered on the phone with pick PATH);
+ * Import Playlist (TaskRunner kind 6 asks for application/json, answered on the phone with pick PATH);
  * the import handler (SuspendTask case 1) adds the playlist, or shows a toast for a file that is none.
  */
 @RunWith(RobolectricTestRunner.class)

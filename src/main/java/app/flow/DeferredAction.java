@@ -1,4 +1,9 @@
-package a1;
+package app.flow;
+
+import a1.d_2;
+import a1.n_2;
+import a1.o_2;
+import a1.s_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -28,7 +33,7 @@ import r0.x0_2;
  * Zero-argument action selected by a_3. The six slots b to g carry that branch's inputs in
  * constructor order.
  */
-public final class b_2 implements b8.a_2 {
+public final class DeferredAction implements b8.a_2 {
     public final int a_3;
     public final Object b;
     public final Object c;
@@ -37,7 +42,7 @@ public final class b_2 implements b8.a_2 {
     public final Object f;
     public final Object g;
 
-    public b_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int i) {
+    public DeferredAction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int i) {
         this.a_3 = i;
         this.b = first;
         this.c = second;

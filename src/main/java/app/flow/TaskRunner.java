@@ -1,4 +1,8 @@
-package a1;
+package app.flow;
+
+import a1.d_2;
+import a1.r_2;
+import a1.s_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -30,11 +34,11 @@ import s.h0_2;
  * Zero-argument action selected by a, with b cast per branch. Any throwable, checked or not,
  * leaves through rethrow unchanged.
  */
-public final class c_2 implements b8.a_2 {
+public final class TaskRunner implements b8.a_2 {
     public final int a;
     public final Object b;
 
-    public c_2(int i, Object payload) {
+    public TaskRunner(int i, Object payload) {
         this.a = i;
         this.b = payload;
     }
@@ -192,7 +196,7 @@ public final class c_2 implements b8.a_2 {
         }
     }
 
-    public c_2(k1.m_2 payload, long value) {
+    public TaskRunner(k1.m_2 payload, long value) {
         this.a = 10;
         this.b = payload;
     }

@@ -27,7 +27,7 @@ import s.h0_2;
 import s.p0_2;
 
 import app.flow.TaskRunner;
-import app.player.SettingsItems;
+import components.SettingsComponents;
 
 /**
  * Two-argument function whose behaviour is chosen by a; b holds that branch's state and is cast to
@@ -121,7 +121,7 @@ public final class a_2 implements b8.e_2 {
                 String text = (String) payload;
                 r0.p_2 composer = (r0.p_2) first;
                 ((Integer) second).intValue();
-                SettingsItems.SectionHeader(text, composer, w_2.y(7));
+                SettingsComponents.SectionHeader(text, composer, w_2.y(7));
                 return o7.l_2.a;
             case 3:
                 List delimiters = (List) payload;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import icons.IconCache;
 
+import components.SettingsComponents;
+
 /**
  * The Playback section of Settings: the four playback switches and the amplifier boost, whose
  * levels above 15 dB wait for the speaker-damage warning to be accepted.
@@ -33,14 +35,14 @@ public final class ConnectionSection implements b8.f_2 {
     @Override
     public final Object f(Object itemScope, Object composerArg, Object changed) {
         r0.p_2 composer = (r0.p_2) composerArg;
-        SettingsItems.SectionHeader("Playback", composer, 6);
-        SettingsItems.SwitchItem("Background Playback", "Keep playing when the app is in the background", IconCache.named("Filled.PlayCircle"),
+        SettingsComponents.SectionHeader("Playback", composer, 6);
+        SettingsComponents.SwitchItem("Background Playback", "Keep playing when the app is in the background", IconCache.named("Filled.PlayCircle"),
                 (Boolean) background.getValue(), new PreferenceToggle(context, background, 1), composer, 0);
-        SettingsItems.SwitchItem("Skip Silence", "Skip silent parts of tracks", IconCache.named("Filled.FastForward"),
+        SettingsComponents.SwitchItem("Skip Silence", "Skip silent parts of tracks", IconCache.named("Filled.FastForward"),
                 (Boolean) skipSilence.getValue(), new PreferenceToggle(context, skipSilence, 2), composer, 0);
-        SettingsItems.SwitchItem("Skip Unavailable Tracks", "Play the next track when one cannot be played", IconCache.named("Filled.SkipNext"),
+        SettingsComponents.SwitchItem("Skip Unavailable Tracks", "Play the next track when one cannot be played", IconCache.named("Filled.SkipNext"),
                 (Boolean) skipUnavailable.getValue(), new PreferenceToggle(context, skipUnavailable, 3), composer, 0);
-        SettingsItems.SwitchItem("Replay Gain", "Use the volume adjustment stored in the tracks' tags", IconCache.named("Filled.GraphicEq"),
+        SettingsComponents.SwitchItem("Replay Gain", "Use the volume adjustment stored in the tracks' tags", IconCache.named("Filled.GraphicEq"),
                 (Boolean) replayGain.getValue(), new PreferenceToggle(context, replayGain, 4), composer, 0);
         int level = amplifierLevel.j();
         o0.c5_2.b("Amplifier Boost: " + level / 100 + " dB", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);

@@ -7,6 +7,8 @@ import r0.w_2;
 
 import app.ui.SettingsUtils;
 
+import components.SettingsComponents;
+
 /**
  * Composable lambda that forwards to one of several composables, selected by {@link #kind}.
  */
@@ -45,7 +47,7 @@ public final class DelegateLambda implements b8.e_2 {
                 break;
             case 1:
                 // Here changed is passed directly, and the last argument is always w_2.y(7).
-                SettingsItems.DurationSetting((String) first, changed, (kotlin.jvm.functions.Function1) second, (p_2) p1, w_2.y(7));
+                SettingsComponents.DurationSetting((String) first, changed, (kotlin.jvm.functions.Function1) second, (p_2) p1, w_2.y(7));
                 break;
             case 2:
                 w_2.a((n1_2) first, (b8.e_2) second, (p_2) p1, w_2.y(changed | 1));

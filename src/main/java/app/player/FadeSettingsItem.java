@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import components.SettingsComponents;
 import internal.ComposableLambdas;
 import layout.BoxPolicies;
 import lazy.LazyItemScope;
@@ -56,7 +57,7 @@ public final class FadeSettingsItem implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsItems.SectionHeader("Fading (Gapless Playback)", composer, 6);
+            SettingsComponents.SectionHeader("Fading (Gapless Playback)", composer, 6);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier modifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 16);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
@@ -190,7 +191,7 @@ public final class FadeSettingsItem implements Function3 {
             composer.end(false);
             // The value passed is a snapshot read during composition, so the setting recomposes
             // when the state changes.
-            SettingsItems.DurationSetting("Fade In", fadeIn, onFadeInChange, composer, 6);
+            SettingsComponents.DurationSetting("Fade In", fadeIn, onFadeInChange, composer, 6);
             int fadeOut = fadeOutState.getIntValue();
             composer.startReplaceGroup(2084460975);
             boolean fadeOutChanged = composer.changed(fadeOutState) | composer.changedInstance(context);
@@ -201,7 +202,7 @@ public final class FadeSettingsItem implements Function3 {
             }
             Function1 onFadeOutChange = (Function1) saveFadeOutValue;
             composer.end(false);
-            SettingsItems.DurationSetting("Fade Out", fadeOut, onFadeOutChange, composer, 6);
+            SettingsComponents.DurationSetting("Fade Out", fadeOut, onFadeOutChange, composer, 6);
         }
         return Unit.INSTANCE;
     }

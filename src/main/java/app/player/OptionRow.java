@@ -1,5 +1,7 @@
 package app.player;
 
+import components.SettingsComponents;
+
 public final class OptionRow implements b8.e_2 {
     public final String label;
     public final String subtitle;
@@ -21,7 +23,7 @@ public final class OptionRow implements b8.e_2 {
         ((Integer) obj2).getClass();
         // obj2 must be a non-null Integer, as the cast and getClass above enforce. Its value is
         // otherwise ignored.
-        SettingsItems.SwitchItem(this.label, this.subtitle, this.icon, this.enabled, this.action, composer, r0.w_2.y(55));
+        SettingsComponents.SwitchItem(this.label, this.subtitle, this.icon, this.enabled, this.action, composer, r0.w_2.y(55));
         return o7.l_2.a;
     }
 }

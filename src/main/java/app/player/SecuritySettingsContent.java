@@ -14,6 +14,8 @@ import o0.y4_2;
 
 import icons.IconCache;
 
+import components.SettingsComponents;
+
 /**
  * One composable body serves two screens, chosen by switching_field. Mode 0 draws the security
  * list items; mode 1 draws the three-field form. The same fields are reused with different
@@ -59,7 +61,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                 if (((intValue & 17) ^ 16) == 0 && composer.C()) {
                     composer.T();
                 } else {
-                    SettingsItems.SectionHeader("Security", composer, 6);
+                    SettingsComponents.SectionHeader("Security", composer, 6);
                     // Build the fingerprint icon once and cache it
                     q1.e_2 icon = IconCache.fingerprint;
                     if (icon == null) {
@@ -165,7 +167,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         composer.i0(rememberedToggle);
                     }
                     composer.q(false);
-                    SettingsItems.SwitchItem("Biometric Unlock", "Use fingerprint or face to unlock playlists", icon, booleanValue, (Function1) rememberedToggle, composer, 54);
+                    SettingsComponents.SwitchItem("Biometric Unlock", "Use fingerprint or face to unlock playlists", icon, booleanValue, (Function1) rememberedToggle, composer, 54);
                     composer.Y(2084287044);
                     Object rememberedClick = composer.N();
                     // This handler is created only on the first composition and is not keyed on
@@ -191,7 +193,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         composer.i0(rememberedExitToggle);
                     }
                     composer.q(false);
-                    SettingsItems.SwitchItem("Exit Prompt", "Show confirmation dialog when closing app", exitIcon, booleanValue2, (Function1) rememberedExitToggle, composer, 54);
+                    SettingsComponents.SwitchItem("Exit Prompt", "Show confirmation dialog when closing app", exitIcon, booleanValue2, (Function1) rememberedExitToggle, composer, 54);
                 }
                 return o7.l_2.a;
             default:

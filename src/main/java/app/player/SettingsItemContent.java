@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.smb.AuthType;
 import o0.c5_2;
 
+import components.SettingsComponents;
+
 /**
  * Kind 0 labels the auth type button. Kind 1 shows the event label plus a drop-down icon. Any
  * other kind shows the About item.
@@ -72,7 +74,7 @@ public final class SettingsItemContent implements Function3 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    SettingsItems.SectionHeader("About", composer, 6);
+                    SettingsComponents.SectionHeader("About", composer, 6);
                     composer.Y(2084481986);
                     Object remembered = composer.N();
                     // Nothing is compared here, so ResetFlagAction is created once and reused. It

@@ -1,6 +1,13 @@
-package app.player;
+package components;
 
 import app.flow.SemanticsFunction;
+import app.player.ComposableContent;
+import app.player.DelegateLambda;
+import app.player.EnabledStateSemantics;
+import app.player.OptionRow;
+import app.player.SemanticsCallback;
+import app.player.TextContent;
+import app.player.ToggleValueAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,8 +17,8 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 
 /** The settings items: section header, duration slider and switch row. */
-public final class SettingsItems {
-    private SettingsItems() {}
+public final class SettingsComponents {
+    private SettingsComponents() {}
 
     /** A section's title in the primary colour, marked as a heading. */
     public static void SectionHeader(String title, Composer composer, int changed) {

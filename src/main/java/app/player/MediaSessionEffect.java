@@ -25,29 +25,29 @@ import java.util.Map;
  */
 public final class MediaSessionEffect implements Function1 {
     public final w_2 mediaSession;
-    public final AudioFocusHelper playerState;
+    public final AudioFocusHelper focus;
     public final ExoPlayer player;
     public final Context context;
-    public final Map callbacks;
+    public final Map fades;
     public final CoroutineScope scope;
-    public final PlaybackState stateHolder;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
-    public final MutableState stateD;
+    public final PlaybackState volume;
+    public final MutableState isPlaying;
+    public final MutableState trackCount;
+    public final MutableState currentIndex;
+    public final MutableState onIndexChange;
 
-    public MediaSessionEffect(w_2 mediaSession, AudioFocusHelper playerState, ExoPlayer player, Context context, Map callbacks, CoroutineScope scope, PlaybackState stateHolder, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
+    public MediaSessionEffect(w_2 mediaSession, AudioFocusHelper focus, ExoPlayer player, Context context, Map fades, CoroutineScope scope, PlaybackState volume, MutableState isPlaying, MutableState trackCount, MutableState currentIndex, MutableState onIndexChange) {
         this.mediaSession = mediaSession;
-        this.playerState = playerState;
+        this.focus = focus;
         this.player = player;
         this.context = context;
-        this.callbacks = callbacks;
+        this.fades = fades;
         this.scope = scope;
-        this.stateHolder = stateHolder;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
+        this.volume = volume;
+        this.isPlaying = isPlaying;
+        this.trackCount = trackCount;
+        this.currentIndex = currentIndex;
+        this.onIndexChange = onIndexChange;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class MediaSessionEffect implements Function1 {
         // The no-argument Handler binds to the calling thread's Looper and throws if that thread
         // has none. Every run of the effect registers a fresh callback built from the current
         // state holders.
-        session.a.e(new SessionCallback(this.playerState, this.player, this.context, this.callbacks, this.scope, (r0.b1_2) this.stateHolder, (r0.x0_2) this.stateA, (r0.x0_2) this.stateB, (r0.x0_2) this.stateC, (r0.x0_2) this.stateD), new Handler());
+        session.a.e(new SessionCallback(this.focus, this.player, this.context, this.fades, this.scope, (r0.b1_2) this.volume, (r0.x0_2) this.isPlaying, (r0.x0_2) this.trackCount, (r0.x0_2) this.currentIndex, (r0.x0_2) this.onIndexChange), new Handler());
         return new SessionDisposable(7, session, this.context);
     }
 }

@@ -16,25 +16,25 @@ import kotlinx.coroutines.CoroutineScope;
  * kept in state. All state holders are read when a callback runs, not when this object is built.
  */
 public final class SessionCallback extends android.support.v4.media.session.o_2 {
-    public final AudioFocusHelper owner;
+    public final AudioFocusHelper focus;
     public final ExoPlayer player;
     public final Context context;
-    public final Map settings;
+    public final Map fades;
     public final CoroutineScope scope;
-    public final r0.b1_2 listState;
-    public final r0.x0_2 visibleState;
+    public final r0.b1_2 volume;
+    public final r0.x0_2 isPlaying;
     public final r0.x0_2 trackCount;
     public final r0.x0_2 currentIndex;
     public final r0.x0_2 onIndexChange;
 
-    public SessionCallback(AudioFocusHelper owner, ExoPlayer player, Context context, Map settings, CoroutineScope scope, r0.b1_2 playbackState, r0.x0_2 isVisible, r0.x0_2 trackCount, r0.x0_2 currentPlayingIndex, r0.x0_2 onIndexChanged) {
-        this.owner = owner;
+    public SessionCallback(AudioFocusHelper focus, ExoPlayer player, Context context, Map fades, CoroutineScope scope, r0.b1_2 volume, r0.x0_2 isPlaying, r0.x0_2 trackCount, r0.x0_2 currentPlayingIndex, r0.x0_2 onIndexChanged) {
+        this.focus = focus;
         this.player = player;
         this.context = context;
-        this.settings = settings;
+        this.fades = fades;
         this.scope = scope;
-        this.listState = playbackState;
-        this.visibleState = isVisible;
+        this.volume = volume;
+        this.isPlaying = isPlaying;
         this.trackCount = trackCount;
         this.currentIndex = currentPlayingIndex;
         this.onIndexChange = onIndexChanged;
@@ -43,12 +43,12 @@ public final class SessionCallback extends android.support.v4.media.session.o_2 
     @Override
     public final void b() {
         SettingsUtils.resumePlayback(
-            this.owner,
+            this.focus,
             this.player,
             this.context,
-            this.settings,
+            this.fades,
             this.scope,
-            this.listState
+            this.volume
         );
     }
 
@@ -57,10 +57,10 @@ public final class SessionCallback extends android.support.v4.media.session.o_2 
         SettingsUtils.pausePlayback(
             this.context,
             this.player,
-            this.visibleState,
-            this.settings,
+            this.isPlaying,
+            this.fades,
             this.scope,
-            this.listState
+            this.volume
         );
     }
 
@@ -70,22 +70,22 @@ public final class SessionCallback extends android.support.v4.media.session.o_2 
         // Both values are read again on every call. With a track count of 0 or 1 the guard below
         // fails, so nothing moves.
         int trackCountValue = ((Number) this.trackCount.getValue()).intValue();
-        // Despite its name, this holds the current index. The target index is nextIndex + 1.
-        int nextIndex = ((Number) this.currentIndex.getValue()).intValue();
+        // The target index is index + 1.
+        int index = ((Number) this.currentIndex.getValue()).intValue();
 
-        if (nextIndex < trackCountValue - 1) {
-            ((Function2) this.onIndexChange.getValue()).invoke(Integer.valueOf(nextIndex + 1), Boolean.TRUE);
+        if (index < trackCountValue - 1) {
+            ((Function2) this.onIndexChange.getValue()).invoke(Integer.valueOf(index + 1), Boolean.TRUE);
         }
     }
 
     // Moves to the previous track when the current one is not the first.
     @Override
     public final void e() {
-        int previousIndex = ((Number) this.currentIndex.getValue()).intValue();
+        int index = ((Number) this.currentIndex.getValue()).intValue();
 
         // At index 0 the call does nothing; it never wraps round to the last track.
-        if (previousIndex > 0) {
-            ((Function2) this.onIndexChange.getValue()).invoke(Integer.valueOf(previousIndex - 1), Boolean.TRUE);
+        if (index > 0) {
+            ((Function2) this.onIndexChange.getValue()).invoke(Integer.valueOf(index - 1), Boolean.TRUE);
         }
     }
 }

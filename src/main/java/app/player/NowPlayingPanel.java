@@ -78,51 +78,51 @@ public final class NowPlayingPanel implements Function2 {
     public final ExoPlayer $player;
     public final Playlist $playlist;
     public final IntStateHolder $trackIndex;
-    public final AudioFocusHelper $callbacks;
-    public final LongStateHolder $progress;
-    public final IntStateHolder $selectedIndex;
+    public final AudioFocusHelper $focus;
+    public final LongStateHolder $duration;
+    public final IntStateHolder $slot;
     public final FloatStateHolder $volume;
-    public final Map $options;
-    public final CoroutineScope $session;
-    public final StateHolder $isLooping;
-    public final StateHolder $isShuffled;
-    public final StateHolder $onSearch;
-    public final StateHolder $onInfo;
+    public final Map $fades;
+    public final CoroutineScope $scope;
+    public final StateHolder $isPlaying;
+    public final StateHolder $skipUnavailable;
+    public final StateHolder $showSearch;
+    public final StateHolder $showInfo;
     public final StateHolder $isAmplified;
-    public final StateHolder $onEffects;
+    public final StateHolder $showEffects;
     public final boolean $showActions;
-    public final StateHolder $isVisible;
-    public final List $mediaItems;
-    public final StateHolder $isSearching;
+    public final StateHolder $menuOpen;
+    public final List $players;
+    public final StateHolder $isSeeking;
     public final Function0 $onHide;
     public final Function0 $onRemove;
 
-    public NowPlayingPanel(Playlist playlist, Context context, ExoPlayer player, List mediaItems, Map options, CoroutineScope session, IntStateHolder trackIndex, LongStateHolder progress, StateHolder isLooping, IntStateHolder selectedIndex, FloatStateHolder volume, FloatStateHolder sliderPosition, LongStateHolder elapsedTime, StateHolder isSearching, AudioFocusHelper callbacks, StateHolder isShuffled, boolean showActions, Function0 onHide, Function0 onRemove, StateHolder onSearch, StateHolder onInfo, StateHolder isAmplified, IntStateHolder amplifierGain, StateHolder onEffects, StateHolder isVisible) {
+    public NowPlayingPanel(Playlist playlist, Context context, ExoPlayer player, List players, Map fades, CoroutineScope scope, IntStateHolder trackIndex, LongStateHolder duration, StateHolder isPlaying, IntStateHolder slot, FloatStateHolder volume, FloatStateHolder sliderPosition, LongStateHolder elapsedTime, StateHolder isSeeking, AudioFocusHelper focus, StateHolder skipUnavailable, boolean showActions, Function0 onHide, Function0 onRemove, StateHolder showSearch, StateHolder showInfo, StateHolder isAmplified, IntStateHolder amplifierGain, StateHolder showEffects, StateHolder menuOpen) {
         this.$playlist = playlist;
         this.$context = context;
         this.$player = player;
-        this.$mediaItems = mediaItems;
-        this.$options = options;
-        this.$session = session;
+        this.$players = players;
+        this.$fades = fades;
+        this.$scope = scope;
         this.$trackIndex = trackIndex;
-        this.$progress = progress;
-        this.$isLooping = isLooping;
-        this.$selectedIndex = selectedIndex;
+        this.$duration = duration;
+        this.$isPlaying = isPlaying;
+        this.$slot = slot;
         this.$volume = volume;
         this.$sliderPosition = sliderPosition;
         this.$elapsedTime = elapsedTime;
-        this.$isSearching = isSearching;
-        this.$callbacks = callbacks;
-        this.$isShuffled = isShuffled;
+        this.$isSeeking = isSeeking;
+        this.$focus = focus;
+        this.$skipUnavailable = skipUnavailable;
         this.$showActions = showActions;
         this.$onHide = onHide;
         this.$onRemove = onRemove;
-        this.$onSearch = onSearch;
-        this.$onInfo = onInfo;
+        this.$showSearch = showSearch;
+        this.$showInfo = showInfo;
         this.$isAmplified = isAmplified;
         this.$amplifierGain = amplifierGain;
-        this.$onEffects = onEffects;
-        this.$isVisible = isVisible;
+        this.$showEffects = showEffects;
+        this.$menuOpen = menuOpen;
     }
 
     /**
@@ -192,25 +192,25 @@ public final class NowPlayingPanel implements Function2 {
             boolean invalid = composer.changed(context);
             ExoPlayer exoPlayer = this.$player;
             boolean invalid2 = invalid | composer.changed(exoPlayer);
-            List list2 = this.$mediaItems;
+            List list2 = this.$players;
             boolean invalid3 = invalid2 | composer.changed(list2);
-            Map map = this.$options;
+            Map map = this.$fades;
             boolean invalid4 = invalid3 | composer.changed(map);
-            CoroutineScope session = this.$session;
-            boolean invalid5 = invalid4 | composer.changed(session);
-            LongStateHolder progressState = this.$progress;
-            StateHolder isLooping = this.$isLooping;
-            IntStateHolder selectedIndex = this.$selectedIndex;
+            CoroutineScope scope = this.$scope;
+            boolean invalid5 = invalid4 | composer.changed(scope);
+            LongStateHolder durationState = this.$duration;
+            StateHolder isPlaying = this.$isPlaying;
+            IntStateHolder slot = this.$slot;
             FloatStateHolder volume = this.$volume;
             FloatStateHolder sliderPosition = this.$sliderPosition;
             LongStateHolder elapsedTime = this.$elapsedTime;
             Object remembered = composer.remembered();
-            // The handler is rebuilt only when context, player, media items, options or session
+            // The handler is rebuilt only when context, player, players, fades or scope
             // changes, or on the first pass, when the slot is still empty. The other holders it
             // receives are passed as holder objects, so the handler reads their current values
             // without being rebuilt.
             if (invalid5 || remembered == ComposerConstants.empty) {
-                TrackProgressSemantics trackGestureHandler = new TrackProgressSemantics((r0.d1_2) progressState, context, exoPlayer, list2, (r0.x0_2) isLooping, (r0.c1_2) selectedIndex, map, session, (r0.b1_2) volume, (r0.c1_2) trackIndex, (r0.b1_2) sliderPosition, (r0.d1_2) elapsedTime);
+                TrackProgressSemantics trackGestureHandler = new TrackProgressSemantics((r0.d1_2) durationState, context, exoPlayer, list2, (r0.x0_2) isPlaying, (r0.c1_2) slot, map, scope, (r0.b1_2) volume, (r0.c1_2) trackIndex, (r0.b1_2) sliderPosition, (r0.d1_2) elapsedTime);
                 composer.remember(trackGestureHandler);
                 remembered = trackGestureHandler;
             }
@@ -248,11 +248,11 @@ public final class NowPlayingPanel implements Function2 {
             UiModifier seekBarModifier2 = ModifierExtensions.withHandler(fillWidth, seekGesture);
             composer.startGroup(429521696);
             Object remembered3 = composer.remembered();
-            StateHolder isSearching = this.$isSearching;
+            StateHolder isSeeking = this.$isSeeking;
             // This handler is also keyless and created once. It only receives holder objects,
             // which it reads when it is invoked.
             if (remembered3 == ComposerConstants.empty) {
-                PlaylistActions seekChangeHandler = new PlaylistActions((r0.x0_2) isSearching, (r0.b1_2) sliderPosition, (r0.d1_2) progressState, (r0.d1_2) elapsedTime);
+                PlaylistActions seekChangeHandler = new PlaylistActions((r0.x0_2) isSeeking, (r0.b1_2) sliderPosition, (r0.d1_2) durationState, (r0.d1_2) elapsedTime);
                 composer.remember(seekChangeHandler);
                 remembered3 = seekChangeHandler;
             }
@@ -261,16 +261,16 @@ public final class NowPlayingPanel implements Function2 {
             composer.startGroup(429525989);
             // The seek-finished handler is keyed on the same five inputs as the track gesture
             // handler. The holders are passed by reference, as above.
-            boolean invalid6 = composer.changed(exoPlayer) | composer.changed(context) | composer.changed(list2) | composer.changed(map) | composer.changed(session);
+            boolean invalid6 = composer.changed(exoPlayer) | composer.changed(context) | composer.changed(list2) | composer.changed(map) | composer.changed(scope);
             Object remembered4 = composer.remembered();
             if (invalid6 || remembered4 == ComposerConstants.empty) {
-                ResumePlaybackAction seekFinishedHandler = new ResumePlaybackAction(exoPlayer, (r0.x0_2) isSearching, (r0.b1_2) sliderPosition, context, list2, (r0.x0_2) isLooping, (r0.c1_2) selectedIndex, map, session, (r0.b1_2) volume, (r0.c1_2) trackIndex);
+                ResumePlaybackAction seekFinishedHandler = new ResumePlaybackAction(exoPlayer, (r0.x0_2) isSeeking, (r0.b1_2) sliderPosition, context, list2, (r0.x0_2) isPlaying, (r0.c1_2) slot, map, scope, (r0.b1_2) volume, (r0.c1_2) trackIndex);
                 composer.remember(seekFinishedHandler);
                 remembered4 = seekFinishedHandler;
             }
             Function0 onSeekFinished = (Function0) remembered4;
             composer.endGroup(false);
-            // The slider position comes from sliderPosition, not from the progress holder, which
+            // The slider position comes from sliderPosition, not from the duration holder, which
             // is only read by the handlers and by the right-hand time label.
             Sliders.slider(progress, seekBarModifier3, seekBarModifier2, false, null, 0, onSeekFinished, null, null, composer, 48, 440);
             RowPolicy timeDisplayMeasurePolicy = RowPolicies.rowPolicy(Arrangements.timeRowArrangement, Alignments.timeRowAlignment, composer, 6);
@@ -289,10 +289,10 @@ public final class NowPlayingPanel implements Function2 {
                 org.bouncycastle.pqc.crypto.lms.a_2.n(timeDisplayCompositeKeyHash, composer, timeDisplayCompositeKeyHash, rowCompositeKeyHashCode);
             }
             ComposerHelpers.applySetter(rowModifier3, timeDisplayModifier, composer);
-            // The elapsed time is shown on the left and the progress holder's value on the right.
+            // The elapsed time is shown on the left and the duration holder's value on the right.
             // Both pass through the same duration formatter.
             TextWidgets.label(SettingsUtils.formatTime(elapsedTime.getLong()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-            TextWidgets.label(SettingsUtils.formatTime(progressState.getLong()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextWidgets.label(SettingsUtils.formatTime(durationState.getLong()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             // The first call closes the time row and the second closes the seek column opened with
             // trackSelectionModifier. They must match the startNode calls in reverse order.
             composer.endGroup(true);
@@ -314,18 +314,18 @@ public final class NowPlayingPanel implements Function2 {
             }
             ComposerHelpers.applySetter(rowModifier3, mediaActionsModifier, composer);
             composer.startGroup(429545408);
-            // Previous depends on the playlist and callbacks as well as the player inputs, so a
+            // Previous depends on the playlist and focus as well as the player inputs, so a
             // new playlist rebuilds the action.
             boolean invalid7 = composer.changed(playlist);
-            AudioFocusHelper callbacks = this.$callbacks;
-            boolean invalid8 = invalid7 | composer.changed(callbacks) | composer.changed(context) | composer.changed(map) | composer.changed(session) | composer.changed(exoPlayer) | composer.changed(list2);
+            AudioFocusHelper focus = this.$focus;
+            boolean invalid8 = invalid7 | composer.changed(focus) | composer.changed(context) | composer.changed(map) | composer.changed(scope) | composer.changed(exoPlayer) | composer.changed(list2);
             Object remembered5 = composer.remembered();
-            StateHolder isShuffled = this.$isShuffled;
+            StateHolder skipUnavailable = this.$skipUnavailable;
             if (invalid8 || remembered5 == ComposerConstants.empty) {
                 // The previous and next actions use the same class and differ only in the order of
                 // the first two arguments: trackIndex before playlist here, playlist before
                 // trackIndex below. Swapping them selects the other constructor.
-                SkipTrackTask previousTrackAction = new SkipTrackTask((r0.c1_2) trackIndex, playlist, callbacks, context, exoPlayer, list2, (r0.x0_2) isShuffled, map, session, (r0.b1_2) volume, (r0.x0_2) isLooping, (r0.c1_2) selectedIndex);
+                SkipTrackTask previousTrackAction = new SkipTrackTask((r0.c1_2) trackIndex, playlist, focus, context, exoPlayer, list2, (r0.x0_2) skipUnavailable, map, scope, (r0.b1_2) volume, (r0.x0_2) isPlaying, (r0.c1_2) slot);
                 composer.remember(previousTrackAction);
                 remembered5 = previousTrackAction;
             }
@@ -335,12 +335,12 @@ public final class NowPlayingPanel implements Function2 {
             // track.
             IconButtons.iconButton(previousAction, null, trackIndex.getInt() > 0, null, SettingsComposables.singleton47, composer, 196608, 26);
             composer.startGroup(429552370);
-            boolean invalid9 = composer.changed(context) | composer.changed(map) | composer.changed(session) | composer.changed(exoPlayer) | composer.changed(callbacks);
+            boolean invalid9 = composer.changed(context) | composer.changed(map) | composer.changed(scope) | composer.changed(exoPlayer) | composer.changed(focus);
             Object remembered6 = composer.remembered();
             // The player action is not keyed on the playlist or media items. It only changes with
-            // context, options, session, player or callbacks.
+            // context, fades, scope, player or focus.
             if (invalid9 || remembered6 == ComposerConstants.empty) {
-                PlayerAction playerActionMenu = new PlayerAction((r0.x0_2) isLooping, context, exoPlayer, map, session, (r0.b1_2) volume, callbacks);
+                PlayerAction playerActionMenu = new PlayerAction((r0.x0_2) isPlaying, context, exoPlayer, map, scope, (r0.b1_2) volume, focus);
                 composer.remember(playerActionMenu);
                 remembered6 = playerActionMenu;
             }
@@ -348,13 +348,13 @@ public final class NowPlayingPanel implements Function2 {
             composer.endGroup(false);
             // This content is created again on every pass. LambdaMemo keeps one composable under
             // the fixed key, so the content has a stable identity.
-            SettingsContent content = new SettingsContent((r0.x0_2) isLooping, 1);
+            SettingsContent content = new SettingsContent((r0.x0_2) isPlaying, 1);
             IconButtons.iconButton(action, null, false, null, LambdaMemo.remember(-892472797, content, composer), composer, 196608, 30);
             composer.startGroup(429560565);
-            boolean invalid10 = composer.changed(playlist) | composer.changed(callbacks) | composer.changed(context) | composer.changed(map) | composer.changed(session) | composer.changed(exoPlayer) | composer.changed(list2);
+            boolean invalid10 = composer.changed(playlist) | composer.changed(focus) | composer.changed(context) | composer.changed(map) | composer.changed(scope) | composer.changed(exoPlayer) | composer.changed(list2);
             Object remembered7 = composer.remembered();
             if (invalid10 || remembered7 == ComposerConstants.empty) {
-                SkipTrackTask nextTrackAction = new SkipTrackTask(playlist, (r0.c1_2) trackIndex, callbacks, context, exoPlayer, list2, (r0.x0_2) isShuffled, map, session, (r0.b1_2) volume, (r0.x0_2) isLooping, (r0.c1_2) selectedIndex);
+                SkipTrackTask nextTrackAction = new SkipTrackTask(playlist, (r0.c1_2) trackIndex, focus, context, exoPlayer, list2, (r0.x0_2) skipUnavailable, map, scope, (r0.b1_2) volume, (r0.x0_2) isPlaying, (r0.c1_2) slot);
                 composer.remember(nextTrackAction);
                 remembered7 = nextTrackAction;
             }
@@ -416,10 +416,10 @@ public final class NowPlayingPanel implements Function2 {
                 IconCache.search = searchIcon;
             }
             composer.startGroup(-1030636620);
-            StateHolder onSearch = this.$onSearch;
+            StateHolder showSearch = this.$showSearch;
             Object remembered8 = composer.remembered();
             if (remembered8 == ComposerConstants.empty) {
-                ResetStateAction searchAction = new ResetStateAction((r0.x0_2) onSearch, 15);
+                ResetStateAction searchAction = new ResetStateAction((r0.x0_2) showSearch, 15);
                 composer.remember(searchAction);
                 remembered8 = searchAction;
             }
@@ -429,10 +429,10 @@ public final class NowPlayingPanel implements Function2 {
             itemList.add(searchItem);
             VectorIcon infoIcon = SettingsUtils.infoIcon();
             composer.startGroup(-1030633614);
-            StateHolder onInfo = this.$onInfo;
+            StateHolder showInfo = this.$showInfo;
             Object remembered9 = composer.remembered();
             if (remembered9 == ComposerConstants.empty) {
-                ResetStateAction infoAction = new ResetStateAction((r0.x0_2) onInfo, 16);
+                ResetStateAction infoAction = new ResetStateAction((r0.x0_2) showInfo, 16);
                 composer.remember(infoAction);
                 remembered9 = infoAction;
             }
@@ -520,10 +520,10 @@ public final class NowPlayingPanel implements Function2 {
             itemList.add(new MoreOptionAction(label, amplifierIcon, action5));
             VectorIcon effectsIcon = IconSet.effectsIcon();
             composer.startGroup(-1030617475);
-            StateHolder onEffects = this.$onEffects;
+            StateHolder showEffects = this.$showEffects;
             Object remembered11 = composer.remembered();
             if (remembered11 == ComposerConstants.empty) {
-                ResetStateAction effectsAction = new ResetStateAction((r0.x0_2) onEffects, 17);
+                ResetStateAction effectsAction = new ResetStateAction((r0.x0_2) showEffects, 17);
                 composer.remember(effectsAction);
                 remembered11 = effectsAction;
             }
@@ -584,11 +584,11 @@ public final class NowPlayingPanel implements Function2 {
             composer.endGroup(false);
             composer.startGroup(-559193644);
             Object remembered14 = composer.remembered();
-            StateHolder isVisible = this.$isVisible;
+            StateHolder menuOpen = this.$menuOpen;
             if (remembered14 == ComposerConstants.empty) {
-                // This action and the dismiss action below share the isVisible holder and differ
+                // This action and the dismiss action below share the menuOpen holder and differ
                 // only in their second argument. Both are created once.
-                ResetStateAction showMenuAction = new ResetStateAction((r0.x0_2) isVisible, 18);
+                ResetStateAction showMenuAction = new ResetStateAction((r0.x0_2) menuOpen, 18);
                 composer.remember(showMenuAction);
                 remembered14 = showMenuAction;
             }
@@ -608,19 +608,19 @@ public final class NowPlayingPanel implements Function2 {
             composer.endGroup(false);
             d1.r_2 moreButtonModifier = ModifierExtensions.withMergedHandler(emptyModifier, false, onDismiss);
             IconButtons.iconButton(onMoreClick, moreButtonModifier, false, null, SettingsComposables.singleton49, composer, 196614, 28);
-            // The menu's expanded state is read from isVisible on each pass, so a change to the
+            // The menu's expanded state is read from menuOpen on each pass, so a change to the
             // holder triggers recomposition here.
-            boolean expanded = ((Boolean) isVisible.getValue()).booleanValue();
+            boolean expanded = ((Boolean) menuOpen.getValue()).booleanValue();
             composer.startGroup(-559179563);
             Object remembered16 = composer.remembered();
             if (remembered16 == ComposerConstants.empty) {
-                ResetStateAction hideMenuAction = new ResetStateAction((r0.x0_2) isVisible, 19);
+                ResetStateAction hideMenuAction = new ResetStateAction((r0.x0_2) menuOpen, 19);
                 composer.remember(hideMenuAction);
                 remembered16 = hideMenuAction;
             }
             Function0 onDismissRequest = (Function0) remembered16;
             composer.endGroup(false);
-            Menus.dropdownMenu(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, LambdaMemo.remember(1539510842, new DropdownMenuContent(items, (r0.x0_2) isVisible), composer), composer, 48);
+            Menus.dropdownMenu(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, LambdaMemo.remember(1539510842, new DropdownMenuContent(items, (r0.x0_2) menuOpen), composer), composer, 48);
             // These close, in order, the menu box, the controls row and the outer column opened at
             // the top of this method.
             composer.endGroup(true);

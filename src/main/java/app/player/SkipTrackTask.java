@@ -21,46 +21,46 @@ public final class SkipTrackTask implements b8.a_2 {
     public final int mode;
     public final r0.c1_2 $currentIndex;
     public final CoroutineScope $scope;
-    public final r0.b1_2 $resumePositions;
-    public final r0.c1_2 $pendingResumeIndex;
-    public final Map $localPositions;
+    public final r0.b1_2 $volume;
+    public final r0.c1_2 $slot;
+    public final Map $fades;
     public final ExoPlayer $player;
-    public final List $playlists;
-    public final AudioFocusHelper $listener;
+    public final List $players;
+    public final AudioFocusHelper $focus;
     public final Context $context;
     public final Playlist $playlist;
-    public final r0.x0_2 $errorText;
-    public final r0.x0_2 $trackList;
+    public final r0.x0_2 $isPlaying;
+    public final r0.x0_2 $skipUnavailable;
 
-    public SkipTrackTask(r0.c1_2 currentIndex, Playlist playlist, AudioFocusHelper listener, Context context, ExoPlayer player, List playlists, r0.x0_2 trackList, Map localPositions, CoroutineScope scope, r0.b1_2 resumePositions, r0.x0_2 errorText, r0.c1_2 pendingResumeIndex) {
+    public SkipTrackTask(r0.c1_2 currentIndex, Playlist playlist, AudioFocusHelper focus, Context context, ExoPlayer player, List players, r0.x0_2 skipUnavailable, Map fades, CoroutineScope scope, r0.b1_2 volume, r0.x0_2 isPlaying, r0.c1_2 slot) {
         mode = 0;
         $currentIndex = currentIndex;
         $playlist = playlist;
-        $listener = listener;
+        $focus = focus;
         $context = context;
         $player = player;
-        $playlists = playlists;
-        $trackList = trackList;
-        $localPositions = localPositions;
+        $players = players;
+        $skipUnavailable = skipUnavailable;
+        $fades = fades;
         $scope = scope;
-        $resumePositions = resumePositions;
-        $errorText = errorText;
-        $pendingResumeIndex = pendingResumeIndex;
+        $volume = volume;
+        $isPlaying = isPlaying;
+        $slot = slot;
     }
-    public SkipTrackTask(Playlist playlist, r0.c1_2 currentIndex, AudioFocusHelper listener, Context context, ExoPlayer player, List playlists, r0.x0_2 trackList, Map localPositions, CoroutineScope scope, r0.b1_2 resumePositions, r0.x0_2 errorText, r0.c1_2 pendingResumeIndex) {
+    public SkipTrackTask(Playlist playlist, r0.c1_2 currentIndex, AudioFocusHelper focus, Context context, ExoPlayer player, List players, r0.x0_2 skipUnavailable, Map fades, CoroutineScope scope, r0.b1_2 volume, r0.x0_2 isPlaying, r0.c1_2 slot) {
         mode = 1;
         $playlist = playlist;
         $currentIndex = currentIndex;
-        $listener = listener;
+        $focus = focus;
         $context = context;
         $player = player;
-        $playlists = playlists;
-        $trackList = trackList;
-        $localPositions = localPositions;
+        $players = players;
+        $skipUnavailable = skipUnavailable;
+        $fades = fades;
         $scope = scope;
-        $resumePositions = resumePositions;
-        $errorText = errorText;
-        $pendingResumeIndex = pendingResumeIndex;
+        $volume = volume;
+        $isPlaying = isPlaying;
+        $slot = slot;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class SkipTrackTask implements b8.a_2 {
                     // value setIndex actually stored.
                     SettingsUtils.setIndex(this.$currentIndex.j() - 1, this.$currentIndex);
                     int index = this.$currentIndex.j();
-                    SettingsUtils.playTrackAt(this.$playlist, this.$listener, this.$context, this.$player, this.$playlists, this.$trackList, this.$localPositions, this.$scope, this.$resumePositions, this.$errorText, this.$pendingResumeIndex, index, true);
+                    SettingsUtils.playTrackAt(this.$playlist, this.$focus, this.$context, this.$player, this.$players, this.$skipUnavailable, this.$fades, this.$scope, this.$volume, this.$isPlaying, this.$slot, index, true);
                 }
                 return o7.l_2.a;
             default:
@@ -81,7 +81,7 @@ public final class SkipTrackTask implements b8.a_2 {
                 if (this.$currentIndex.j() < this.$playlist.uris.size() - 1) {
                     SettingsUtils.setIndex(this.$currentIndex.j() + 1, this.$currentIndex);
                     int index = this.$currentIndex.j();
-                    SettingsUtils.playTrackAt(this.$playlist, this.$listener, this.$context, this.$player, this.$playlists, this.$trackList, this.$localPositions, this.$scope, this.$resumePositions, this.$errorText, this.$pendingResumeIndex, index, true);
+                    SettingsUtils.playTrackAt(this.$playlist, this.$focus, this.$context, this.$player, this.$players, this.$skipUnavailable, this.$fades, this.$scope, this.$volume, this.$isPlaying, this.$slot, index, true);
                 }
                 return o7.l_2.a;
         }

@@ -22,27 +22,27 @@ public final class TrackProgressSemantics implements Function1 {
     public final r0.d1_2 durationState;
     public final Context context;
     public final ExoPlayer player;
-    public final List tracks;
-    public final r0.x0_2 flagState;
-    public final r0.c1_2 selectedIndex;
-    public final Map extras;
+    public final List players;
+    public final r0.x0_2 isPlaying;
+    public final r0.c1_2 slot;
+    public final Map fades;
     public final CoroutineScope scope;
-    public final r0.b1_2 progressState;
-    public final r0.c1_2 indexState;
+    public final r0.b1_2 volume;
+    public final r0.c1_2 trackIndex;
     public final r0.b1_2 progressFraction;
     public final r0.d1_2 positionState;
 
-    public TrackProgressSemantics(r0.d1_2 durationState, Context context, ExoPlayer player, List tracks, r0.x0_2 flagState, r0.c1_2 selectedIndex, Map extras, CoroutineScope scope, r0.b1_2 progressState, r0.c1_2 indexState, r0.b1_2 progressFraction, r0.d1_2 positionState) {
+    public TrackProgressSemantics(r0.d1_2 durationState, Context context, ExoPlayer player, List players, r0.x0_2 isPlaying, r0.c1_2 slot, Map fades, CoroutineScope scope, r0.b1_2 volume, r0.c1_2 trackIndex, r0.b1_2 progressFraction, r0.d1_2 positionState) {
         this.durationState = durationState;
         this.context = context;
         this.player = player;
-        this.tracks = tracks;
-        this.flagState = flagState;
-        this.selectedIndex = selectedIndex;
-        this.extras = extras;
+        this.players = players;
+        this.isPlaying = isPlaying;
+        this.slot = slot;
+        this.fades = fades;
         this.scope = scope;
-        this.progressState = progressState;
-        this.indexState = indexState;
+        this.volume = volume;
+        this.trackIndex = trackIndex;
         this.progressFraction = progressFraction;
         this.positionState = positionState;
     }
@@ -55,7 +55,7 @@ public final class TrackProgressSemantics implements Function1 {
         r0.d1_2 duration = this.durationState;
         // The set action is PlaylistMenuBuilder kind 0. It turns a fraction into a position using
         // this same duration.
-        j2.w_2.e(receiver, new PlaylistMenuBuilder(duration, this.context, this.player, this.tracks, this.flagState, this.selectedIndex, this.extras, this.scope, this.progressState, this.indexState));
+        j2.w_2.e(receiver, new PlaylistMenuBuilder(duration, this.context, this.player, this.players, this.isPlaying, this.slot, this.fades, this.scope, this.volume, this.trackIndex));
         // The range is fixed at 0.0 to 1.0, so progressFraction has to be a fraction and not a
         // time value.
         j2.w_2.f(receiver, new j2.g_2(this.progressFraction.j(), new h8.a_2(0.0f, 1.0f), 0));

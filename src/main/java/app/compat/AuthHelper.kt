@@ -33,7 +33,7 @@ import java.util.concurrent.Executor
 class AuthHelper {
     /**
      * The type of host picks the role: SparseBooleanArray for add and build, NestedFlingHandler
-     * for awaitDelay, fragment manager for authenticate. enabled then means built, fling
+     * for onPostFling, fragment manager for authenticate. enabled then means built, fling
      * forwarded, or host is an activity.
      */
     val host: Any?
@@ -187,7 +187,7 @@ class AuthHelper {
         return FlagSet(host as SparseBooleanArray)
     }
 
-    suspend fun awaitDelay(
+    suspend fun onPostFling(
         consumed: Long,
         available: Long,
     ): VelocityPair {

@@ -189,7 +189,7 @@ class SharedDelegate(
      * previous holds one PointerState per pointer that is down, keyed by id, and is updated as a
      * side effect of each merge.
      */
-    fun mergeTrackStates(
+    fun mergePointerStates(
         event: PointerEvent,
         positionMapper: PositionMapper,
     ): PointerEvent {

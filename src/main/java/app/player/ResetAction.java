@@ -10,7 +10,7 @@ public final class ResetAction implements b8.a_2 {
 
     /**
      * The mode is given directly: 0 and 1 both clear the selection, the input and the pin, and any
-     * other value hands all three states to PrefsHelper.update.
+     * other value hands all three states to PrefsHelper.goUpFolder.
      */
     public ResetAction(r0.x0_2 selected, r0.x0_2 input, r0.x0_2 pin, int mode) {
         this.mode = mode;
@@ -33,7 +33,7 @@ public final class ResetAction implements b8.a_2 {
                 this.pin.setValue("");
                 return o7.l_2.a;
             default:
-                PrefsHelper.update(this.selected, this.input, this.pin);
+                PrefsHelper.goUpFolder(this.selected, this.input, this.pin);
                 return o7.l_2.a;
         }
     }

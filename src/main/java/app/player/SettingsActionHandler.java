@@ -74,11 +74,11 @@ public final class SettingsActionHandler implements Function0 {
                 r0.x0_2 target = (r0.x0_2) this.argument;
                 r0.x0_2 flag = this.firstState;
                 // When the flag is set, the callback runs and no state is updated; otherwise only
-                // PrefsHelper.update runs.
+                // PrefsHelper.goUpFolder runs.
                 if ((Boolean) flag.getValue()) {
                     callback.invoke();
                 } else {
-                    PrefsHelper.update(this.secondState, target, flag);
+                    PrefsHelper.goUpFolder(this.secondState, target, flag);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Opens the app's settings file and builds the short strings the settings show. The parameter and
- * expression names are the ones a failed null check reports.
+ * Opens the app's settings file, builds the short strings the settings show and goes up a folder
+ * in the SMB browser. The parameter and expression names are the ones a failed null check reports.
  */
 public final class PrefsHelper {
     private PrefsHelper() {}
@@ -43,7 +43,7 @@ public final class PrefsHelper {
      * Goes up a folder in the SMB browser (its Go up and back): from the share's own folder back to
      * the form, else to the parent of path. The share's URL and each folder's path end in "/".
      */
-    public static void update(MutableState path, MutableState url, MutableState showForm) {
+    public static void goUpFolder(MutableState path, MutableState url, MutableState showForm) {
         String current = (String) path.getValue();
         if (current.equals(url.getValue())) {
             showForm.setValue(Boolean.TRUE);

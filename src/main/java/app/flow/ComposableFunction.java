@@ -20,14 +20,14 @@ import runtime.ComposerKt;
  * fresh composer; obj2 is only checked to be an Integer.
  */
 public final class ComposableFunction implements Function2 {
-    public final int switching_field;
+    public final int kind;
     public final Object subject;
     public final Object key;
     public final Function extra;
     public final int flags;
 
     public ComposableFunction(Object obj, Object obj2, Function extra, int flags, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.subject = obj;
         this.key = obj2;
         this.extra = extra;
@@ -36,7 +36,7 @@ public final class ComposableFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 SaveableStateHolder holder = (SaveableStateHolder) this.subject;
                 Function2 content = (Function2) this.extra;
@@ -73,7 +73,7 @@ public final class ComposableFunction implements Function2 {
      * This constructor always selects the default case.
      */
     public ComposableFunction(Function4 content, Object key, Object subject, int flags) {
-        this.switching_field = 2;
+        this.kind = 2;
         this.extra = content;
         this.key = key;
         this.subject = subject;

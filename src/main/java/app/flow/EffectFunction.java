@@ -60,17 +60,17 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
- * One Action1 selected by switching_field. Each case reads its own types from first, second and
+ * One Action1 selected by kind. Each case reads its own types from first, second and
  * third, so they must match the case chosen.
  */
 public final class EffectFunction implements Function1 {
-    public final int switching_field;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     public EffectFunction(Object obj, Object obj2, Object obj3, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
@@ -78,7 +78,7 @@ public final class EffectFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.switching_field;
+        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -22,13 +22,13 @@ import java.util.Map;
  * cancels its job, and the default hands final snapshots to a block.
  */
 public final class EffectHandle implements DisposableEffectResult {
-    public final int switching_field;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     public EffectHandle(Object obj, Object obj2, Object obj3, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
@@ -36,7 +36,7 @@ public final class EffectHandle implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 SaveableStateHolder holder = (SaveableStateHolder) this.first;
                 SnapshotMap snapshotMap = holder.store;

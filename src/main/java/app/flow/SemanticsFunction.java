@@ -28,18 +28,18 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Stateless Action1 selected by switching_field. Cases needing no captured values live here.
+ * Stateless Action1 selected by kind. Cases needing no captured values live here.
  */
 public final class SemanticsFunction implements Function1 {
-    public final int switching_field;
+    public final int kind;
 
     public SemanticsFunction(int i) {
-        this.switching_field = i;
+        this.kind = i;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 Map savedState = (Map) obj;
                 // Passed to SaveableStateHolder.SAVER to build a holder from a saved map.

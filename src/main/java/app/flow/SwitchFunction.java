@@ -57,21 +57,21 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 /**
- * One Action1 whose behaviour is chosen by switching_field. target is cast to a different type in
+ * One Action1 whose behaviour is chosen by kind. target is cast to a different type in
  * each case, so a mismatched target fails with ClassCastException on invoke, not at construction.
  */
 public final class SwitchFunction implements Function1 {
-    public final int switching_field;
+    public final int kind;
     public final Object target;
 
     public SwitchFunction(int i, Object obj) {
-        this.switching_field = i;
+        this.kind = i;
         this.target = obj;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 Validator validator = ((SaveableStateHolder) this.target).validator;
                 // With no validator set, every value is accepted.
@@ -249,7 +249,7 @@ public final class SwitchFunction implements Function1 {
 
     // The third argument is accepted but not kept
     public SwitchFunction(int i, Object obj, Object ignored) {
-        this.switching_field = i;
+        this.kind = i;
         this.target = obj;
     }
 }

@@ -17,7 +17,7 @@ import icons.IconCache;
 import components.SettingsComponents;
 
 /**
- * One composable body serves two screens, chosen by switching_field. Mode 0 draws the security
+ * One composable body serves two screens, chosen by kind. Mode 0 draws the security
  * list items; mode 1 draws the three-field form. The same fields are reused with different
  * meanings per mode.
  */
@@ -29,14 +29,14 @@ public final class SecuritySettingsContent implements b8.f_2 {
     public final r0.x0_2 requestPermission;
     public final r0.x0_2 result;
     // 0: security settings list item, 1: padded form with three text fields and a button
-    public final int switching_field;
+    public final int kind;
 
     /**
      * This constructor selects mode 0: invoke is the activity and state holds a Boolean toggle
      * value.
      */
     public SecuritySettingsContent(Context context, MainActivity mainActivity, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4) {
-        this.switching_field = 0;
+        this.kind = 0;
         this.context = context;
         this.invoke = mainActivity;
         this.state = mutableState;
@@ -47,7 +47,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 b0.c_2 itemScope = (b0.c_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
@@ -314,7 +314,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
      * the first three states hold the field texts.
      */
     public SecuritySettingsContent(Context context, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, r0.x0_2 mutableState5) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.context = context;
         this.state = mutableState;
         this.permission = mutableState2;

@@ -3,6 +3,7 @@ package components;
 import app.flow.SemanticsFunction;
 import app.player.ComposableContent;
 import app.player.DelegateLambda;
+import app.player.DurationSliderChange;
 import app.player.EnabledStateSemantics;
 import app.player.OptionRow;
 import app.player.SemanticsCallback;
@@ -37,7 +38,7 @@ public final class SettingsComponents {
         composer.startRestartGroup(1702785127);
         o0.c5_2.b(label + ": " + ms + " ms", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         d1.r_2 modifier = j2.m_2.a(androidx.compose.foundation.layout.c_2.a, new SemanticsCallback(ms, 0, label, onChange));
-        o0.r3_2.b(ms, new b1.p_2(onChange, 2), modifier, false, new h8.a_2(0.0F, 10000.0F), 0, null, null, null, composer, 0, 488);
+        o0.r3_2.b(ms, new DurationSliderChange(onChange, 2), modifier, false, new h8.a_2(0.0F, 10000.0F), 0, null, null, null, composer, 0, 488);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DelegateLambda(label, ms, onChange, changed);

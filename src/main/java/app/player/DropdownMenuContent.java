@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements Function3 {
                         // changed or when the stored value is r0.l_2.a. This stops a new action
                         // from keeping a handler made for an earlier one.
                         if (changed || remembered == r0.l_2.a) {
-                            remembered = new c1.c_2(3, moreOptionAction, selected);
+                            remembered = new ClickActions(3, moreOptionAction, selected);
                             composer.i0(remembered);
                         }
                         // Each composer.Y(...) is closed by composer.q(false) before its entry is

@@ -143,7 +143,7 @@ public final class ItemActionsContent implements b8.e_2 {
             boolean changed4 = composer.h(host) | composer.h(playlist);
             Object rememberedValue4 = composer.N();
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new c1.c_2(5, host, playlist);
+                rememberedValue4 = new ClickActions(5, host, playlist);
                 composer.i0(rememberedValue4);
             }
             b8.a_2 hostAction = (b8.a_2) rememberedValue4;

@@ -43,7 +43,7 @@ public final class ItemContent implements b8.e_2 {
                             // Rebuilt when composer.h(file) reports a change or the slot is empty;
                             // state is not compared.
                             if (fileChanged || remembered == r0.l_2.a) {
-                                remembered = new c1.c_2(2, file, currentFile);
+                                remembered = new ClickActions(2, file, currentFile);
                                 composer.i0(remembered);
                             }
                             b8.a_2 onClick = (b8.a_2) remembered;
@@ -127,7 +127,7 @@ public final class ItemContent implements b8.e_2 {
                         if (optionChanged || remembered == emptyValue) {
                             // Rebuilt when composer.h(option) reports a change or the slot is
                             // empty.
-                            remembered = new c1.c_2(4, option, this.state);
+                            remembered = new ClickActions(4, option, this.state);
                             composer.i0(remembered);
                         }
                         b8.a_2 onClick = (b8.a_2) remembered;
@@ -137,7 +137,7 @@ public final class ItemContent implements b8.e_2 {
                         // The semantics lambda depends on nothing, so it is created once while the
                         // slot is empty and then reused.
                         if (rememberedSemantics == emptyValue) {
-                            rememberedSemantics = new a1.j_2(23);
+                            rememberedSemantics = new ButtonRoleSemantics(23);
                             composer.i0(rememberedSemantics);
                         }
                         b8.c_2 semantics = (b8.c_2) rememberedSemantics;

@@ -118,7 +118,7 @@ public final class LibraryScreen implements b8.f_2 {
                         // Rebuilt only when target or the view model changes. hiddenIds, onAction
                         // and scanning are captured holders and are not checked.
                         if (z || remembered == r0.l_2.a) {
-                            d.b_2 folderCallback = new d.b_2(action1, viewModel, this.hiddenIds, this.onAction, this.scanning);
+                            LocalFileList folderCallback = new LocalFileList(action1, viewModel, this.hiddenIds, this.onAction, this.scanning);
                             composer.i0(folderCallback);
                             remembered = folderCallback;
                         }

@@ -23,7 +23,7 @@ public final class SemanticsCallback implements b8.c_2 {
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.scope;
                 j2.k_2 receiver = (j2.k_2) value;
                 j2.w_2.b(receiver, description);
-                j2.w_2.e(receiver, new b1.p_2(onValueChange, 2));
+                j2.w_2.e(receiver, new DurationSliderChange(onValueChange, 2));
                 int millis;
                 // The range is 0 to 10000, with the current value taken from position.
                 j2.w_2.f(receiver, new j2.g_2(millis = this.position, new h8.a_2(0.0F, 10000.0F), 1000));

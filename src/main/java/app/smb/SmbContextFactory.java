@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.flow.m_2;
-
 import common.LazyHelpers;
 
 import core.LazyValue;
@@ -28,7 +26,7 @@ public abstract class SmbContextFactory {
     /** The kept shares: a JSON object from share URL to its user and pass. */
     private static final String SHARES = "smb_shares";
 
-    public static final LazyValue contextCache = LazyHelpers.lazy(new m_2(11));
+    public static final LazyValue contextCache = LazyHelpers.lazy(new BaseContextSupplier(11));
 
     public static CIFSContext createContext(String user, String pass) {
         if (user == null || user.isEmpty()) return (BaseContext) contextCache.getValue();

@@ -38,7 +38,7 @@ public class FileRowClickTest {
         new FileRowClick(false, song, true, onSelect, current, 0).invoke();
         assertEquals(List.of(List.of(Uri.fromFile(song))), picked);
 
-        c1.c_2 goUp = new c1.c_2(2, root, current);
+        ClickActions goUp = new ClickActions(2, root, current);
         goUp.invoke();
         assertEquals(root, current.getValue());
         goUp.invoke();

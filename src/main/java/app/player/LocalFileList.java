@@ -1,12 +1,10 @@
-package d;
+package app.player;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.flow.SemanticsFunction;
-import app.player.LocalFileListItem;
-import app.player.ItemAccessLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  * The local browser's list: one LocalFileListItem row per entry of the current folder, hidden ones
  * left out, folders first, then by name.
  */
-public final class b_2 implements b8.c_2 {
+public final class LocalFileList implements b8.c_2 {
     public final b8.c_2 onSelect;
     public final CoroutineScope scope;
     public final r0.x0_2 currentDir;
     public final r0.x0_2 loading;
     public final r0.x0_2 scanning;
 
-    public b_2(b8.c_2 onSelect, CoroutineScope scope, r0.x0_2 currentDir, r0.x0_2 loading, r0.x0_2 scanning) {
+    public LocalFileList(b8.c_2 onSelect, CoroutineScope scope, r0.x0_2 currentDir, r0.x0_2 loading, r0.x0_2 scanning) {
         this.onSelect = onSelect;
         this.scope = scope;
         this.currentDir = currentDir;

@@ -1,4 +1,4 @@
-package app.flow;
+package app.smb;
 
 import java.util.Properties;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 merged by R8; kind 11 makes the jCIFS base context that SmbContextFactory keeps.
  */
-public final class m_2 implements Function0 {
+public final class BaseContextSupplier implements Function0 {
     public final int kind;
 
-    public m_2(int kind) {
+    public BaseContextSupplier(int kind) {
         this.kind = kind;
     }
 

@@ -1,14 +1,14 @@
-package a1;
+package app.player;
 
 import kotlin.Unit;
 
 /**
  * Semantics lambdas merged by R8; kind 23 marks a playlist tab's options button as a button.
  */
-public final class j_2 implements b8.c_2 {
+public final class ButtonRoleSemantics implements b8.c_2 {
     public final int kind;
 
-    public j_2(int kind) {
+    public ButtonRoleSemantics(int kind) {
         this.kind = kind;
     }
 

@@ -1,20 +1,19 @@
-package c1;
+package app.player;
 
 import java.io.File;
 
-import app.player.MoreOptionAction;
 import app.smb.Playlist;
 
 /**
  * Click actions, chosen by kind: 2 goes up one folder in the local browser, 3 runs a menu entry
  * and closes the menu, 4 opens the Actions dialog of a playlist, 5 asks where to export it.
  */
-public final class c_2 implements b8.a_2 {
+public final class ClickActions implements b8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public c_2(int kind, Object first, Object second) {
+    public ClickActions(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

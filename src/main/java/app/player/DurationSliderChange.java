@@ -1,12 +1,12 @@
-package b1;
+package app.player;
 
 import kotlin.jvm.functions.Function1;
 
 /** The fade duration slider's value handed on as whole milliseconds (kind 2, the only one built); true for setProgress. */
-public final class p_2 implements b8.c_2 {
+public final class DurationSliderChange implements b8.c_2 {
     public final Function1 onChange;
 
-    public p_2(Function1 onChange, int kind) {
+    public DurationSliderChange(Function1 onChange, int kind) {
         this.onChange = onChange;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: lifecycle-runtime-compose's lifecycle effect: while composed, the owner's lifecycle runs action on event (through EffectFunction kind 1 and its EventObserver); in src/main/java with the merged classes it needs, off the build until they compile.
+// Stand-in: lifecycle-runtime-compose's lifecycle effect: while composed, the owner's lifecycle runs action on event (through EffectFunction kind 1 and its EventObserver).
 package effects;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -33,10 +33,10 @@ public final class LibraryScreen implements b8.f_2 {
     /**
      * Kind 0: target is the folder callback and state is the view model.
      */
-    public LibraryScreen(b8.c_2 action1, CoroutineScope viewModel, r0.x0_2 scanning, r0.x0_2 hiddenIds, r0.x0_2 onAction) {
+    public LibraryScreen(b8.c_2 action1, CoroutineScope scope, r0.x0_2 scanning, r0.x0_2 hiddenIds, r0.x0_2 onAction) {
         this.kind = 0;
         this.target = action1;
-        this.state = viewModel;
+        this.state = scope;
         this.scanning = scanning;
         this.hiddenIds = hiddenIds;
         this.onAction = onAction;
@@ -113,12 +113,12 @@ public final class LibraryScreen implements b8.f_2 {
                         composer.Y(-1642790309);
                         boolean z = composer.f((b8.c_2) this.target) | composer.h((CoroutineScope) this.state);
                         b8.c_2 action1 = (b8.c_2) this.target;
-                        CoroutineScope viewModel = (CoroutineScope) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         Object remembered = composer.N();
                         // Rebuilt only when target or the view model changes. hiddenIds, onAction
                         // and scanning are captured holders and are not checked.
                         if (z || remembered == r0.l_2.a) {
-                            LocalFileList folderCallback = new LocalFileList(action1, viewModel, this.hiddenIds, this.onAction, this.scanning);
+                            LocalFileList folderCallback = new LocalFileList(action1, scope, this.hiddenIds, this.onAction, this.scanning);
                             composer.i0(folderCallback);
                             remembered = folderCallback;
                         }

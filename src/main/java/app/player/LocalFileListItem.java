@@ -16,15 +16,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LocalFileListItem extends c8.l_2 implements b8.g_2 {
     public final List files;
     public final b8.c_2 rowContent;
-    public final CoroutineScope viewModel;
+    public final CoroutineScope scope;
     public final r0.x0_2 expanded;
     public final r0.x0_2 pending;
 
-    public LocalFileListItem(List list, b8.c_2 action1, CoroutineScope viewModel, r0.x0_2 expanded, r0.x0_2 pending) {
+    public LocalFileListItem(List list, b8.c_2 action1, CoroutineScope scope, r0.x0_2 expanded, r0.x0_2 pending) {
         super(4);
         this.files = list;
         this.rowContent = action1;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.expanded = expanded;
         this.pending = pending;
     }
@@ -80,10 +80,10 @@ public final class LocalFileListItem extends c8.l_2 implements b8.g_2 {
             d1.r_2 clickable = androidx.compose.foundation.a_2.d(fileRow, false, null, onClick, 7);
             $composer.Y(47453447);
             // pending is likewise captured without being checked.
-            boolean changed3 = $composer.g(isDir) | $composer.h(this.viewModel) | $composer.h(file) | $composer.f(action1);
+            boolean changed3 = $composer.g(isDir) | $composer.h(this.scope) | $composer.h(file) | $composer.f(action1);
             Object semantics = $composer.N();
             if (changed3 || semantics == empty) {
-                LocalAddFolderSemantics folderSemantics = new LocalAddFolderSemantics(isDir, this.viewModel, this.pending, this.rowContent, file);
+                LocalAddFolderSemantics folderSemantics = new LocalAddFolderSemantics(isDir, this.scope, this.pending, this.rowContent, file);
                 $composer.i0(folderSemantics);
                 semantics = folderSemantics;
             }

@@ -18,33 +18,33 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MediaItemContent implements b8.g_2 {
     public final Playlist playlist;
-    public final AudioFocusHelper playerHolder;
+    public final AudioFocusHelper focus;
     public final Context context;
-    public final Map metadata;
-    public final CoroutineScope viewModel;
+    public final Map fades;
+    public final CoroutineScope scope;
     public final ExoPlayer player;
-    public final List items;
-    public final b8.c_2 onItemClick;
+    public final List players;
+    public final b8.c_2 onUpdate;
     public final r0.c1_2 currentIndex;
-    public final r0.x0_2 selectedIndex;
-    public final r0.b1_2 progress;
-    public final r0.x0_2 speed;
-    public final r0.c1_2 position;
+    public final r0.x0_2 skipUnavailable;
+    public final r0.b1_2 volume;
+    public final r0.x0_2 isPlaying;
+    public final r0.c1_2 slot;
 
-    public MediaItemContent(Playlist playlist, AudioFocusHelper playerHolder, Context context, Map metadata, CoroutineScope viewModel, ExoPlayer player, List items, b8.c_2 onItemClick, r0.c1_2 currentIndex, r0.x0_2 selectedIndex, r0.b1_2 progress, r0.x0_2 speed, r0.c1_2 position) {
+    public MediaItemContent(Playlist playlist, AudioFocusHelper focus, Context context, Map fades, CoroutineScope scope, ExoPlayer player, List players, b8.c_2 onUpdate, r0.c1_2 currentIndex, r0.x0_2 skipUnavailable, r0.b1_2 volume, r0.x0_2 isPlaying, r0.c1_2 slot) {
         this.playlist = playlist;
-        this.playerHolder = playerHolder;
+        this.focus = focus;
         this.context = context;
-        this.metadata = metadata;
-        this.viewModel = viewModel;
+        this.fades = fades;
+        this.scope = scope;
         this.player = player;
-        this.items = items;
-        this.onItemClick = onItemClick;
+        this.players = players;
+        this.onUpdate = onUpdate;
         this.currentIndex = currentIndex;
-        this.selectedIndex = selectedIndex;
-        this.progress = progress;
-        this.speed = speed;
-        this.position = position;
+        this.skipUnavailable = skipUnavailable;
+        this.volume = volume;
+        this.isPlaying = isPlaying;
+        this.slot = slot;
     }
 
     @Override
@@ -78,17 +78,17 @@ public final class MediaItemContent implements b8.g_2 {
             }
             $composer.Y(429441308);
             boolean changed = $composer.h(playlist);
-            AudioFocusHelper audioFocusHelper = this.playerHolder;
+            AudioFocusHelper audioFocusHelper = this.focus;
             boolean changed2 = changed | $composer.h(audioFocusHelper);
             Context context = this.context;
             boolean changed3 = changed2 | $composer.h(context);
-            Map metadata = this.metadata;
-            boolean changed4 = changed3 | $composer.h(metadata);
-            CoroutineScope viewModel = this.viewModel;
-            boolean changed5 = changed4 | $composer.h(viewModel);
+            Map fades = this.fades;
+            boolean changed4 = changed3 | $composer.h(fades);
+            CoroutineScope scope = this.scope;
+            boolean changed5 = changed4 | $composer.h(scope);
             ExoPlayer exoPlayer = this.player;
             boolean changed6 = changed5 | $composer.h(exoPlayer);
-            List list = this.items;
+            List list = this.players;
             boolean changed7 = changed6 | $composer.h(list);
             // 112 = 16 + 32 + 64 covers the index bits. A result of 32 means the index was flagged
             // as changed above, so a new index builds a new action.
@@ -96,21 +96,21 @@ public final class MediaItemContent implements b8.g_2 {
             Object clickAction = $composer.N();
             r0.t0_2 empty = r0.l_2.a;
             if (changed8 || clickAction == empty) {
-                // selectedIndex, progress, speed and position are captured but not checked, so a
+                // skipUnavailable, volume, isPlaying and slot are captured but not checked, so a
                 // stored action keeps the holders it was built with.
-                clickAction = new TrackPlaybackAction(index, playlist, audioFocusHelper, context, exoPlayer, list, this.selectedIndex, metadata, viewModel, this.progress, this.speed, this.position);
+                clickAction = new TrackPlaybackAction(index, playlist, audioFocusHelper, context, exoPlayer, list, this.skipUnavailable, fades, scope, this.volume, this.isPlaying, this.slot);
                 $composer.i0(clickAction);
             }
             b8.a_2 clickAction2 = (b8.a_2) clickAction;
             $composer.q(false);
             d1.r_2 clickable = androidx.compose.foundation.a_2.d(d1.o_2.a, false, null, clickAction2, 7);
             $composer.Y(429444470);
-            // Same inputs as the tap action plus onItemClick. currentIndex is captured without
+            // Same inputs as the tap action plus onUpdate. currentIndex is captured without
             // being checked.
-            boolean changed10 = $composer.h(playlist) | ((i & 112) == 32) | $composer.f(this.onItemClick) | $composer.h(exoPlayer) | $composer.h(audioFocusHelper) | $composer.h(context) | $composer.h(metadata) | $composer.h(viewModel) | $composer.h(list);
+            boolean changed10 = $composer.h(playlist) | ((i & 112) == 32) | $composer.f(this.onUpdate) | $composer.h(exoPlayer) | $composer.h(audioFocusHelper) | $composer.h(context) | $composer.h(fades) | $composer.h(scope) | $composer.h(list);
             Object menuAction = $composer.N();
             if (changed10 || menuAction == empty) {
-                FileItemMenu fileItemMenu = new FileItemMenu(index, context, exoPlayer, this.onItemClick, audioFocusHelper, playlist, list, metadata, viewModel, this.selectedIndex, this.speed, this.progress, this.currentIndex, this.position);
+                FileItemMenu fileItemMenu = new FileItemMenu(index, context, exoPlayer, this.onUpdate, audioFocusHelper, playlist, list, fades, scope, this.skipUnavailable, this.isPlaying, this.volume, this.currentIndex, this.slot);
                 $composer.i0(fileItemMenu);
                 menuAction = fileItemMenu;
             }

@@ -22,32 +22,32 @@ public final class FileItemMenu implements b8.c_2 {
     public final b8.c_2 onChange;
     public final r0.c1_2 indexState;
     public final ExoPlayer player;
-    public final AudioFocusHelper listener;
+    public final AudioFocusHelper focus;
     public final Context context;
-    public final List items;
-    public final r0.x0_2 selectionState;
-    public final Map map;
+    public final List players;
+    public final r0.x0_2 skipUnavailable;
+    public final Map fades;
     public final CoroutineScope scope;
-    public final r0.b1_2 dismissState;
-    public final r0.x0_2 otherState;
-    public final r0.c1_2 otherIndexState;
+    public final r0.b1_2 volume;
+    public final r0.x0_2 isPlaying;
+    public final r0.c1_2 slot;
 
-    public FileItemMenu(int index, Context context, ExoPlayer player, b8.c_2 onChange, AudioFocusHelper listener, Playlist item, List items, Map map, CoroutineScope scope, r0.x0_2 selectionState,
-            r0.x0_2 otherState, r0.b1_2 dismissState, r0.c1_2 indexState, r0.c1_2 otherIndexState) {
+    public FileItemMenu(int index, Context context, ExoPlayer player, b8.c_2 onChange, AudioFocusHelper focus, Playlist item, List players, Map fades, CoroutineScope scope, r0.x0_2 skipUnavailable,
+            r0.x0_2 isPlaying, r0.b1_2 volume, r0.c1_2 indexState, r0.c1_2 slot) {
         this.index = index;
         this.item = item;
         this.onChange = onChange;
         this.indexState = indexState;
         this.player = player;
-        this.listener = listener;
+        this.focus = focus;
         this.context = context;
-        this.items = items;
-        this.selectionState = selectionState;
-        this.map = map;
+        this.players = players;
+        this.skipUnavailable = skipUnavailable;
+        this.fades = fades;
         this.scope = scope;
-        this.dismissState = dismissState;
-        this.otherState = otherState;
-        this.otherIndexState = otherIndexState;
+        this.volume = volume;
+        this.isPlaying = isPlaying;
+        this.slot = slot;
     }
 
     @Override
@@ -73,16 +73,16 @@ public final class FileItemMenu implements b8.c_2 {
         }
         Context appContext = this.context;
         ExoPlayer exoPlayer = this.player;
-        AudioFocusHelper playbackListener = this.listener;
-        List itemList = this.items;
-        Map itemMap = this.map;
+        AudioFocusHelper focus = this.focus;
+        List players = this.players;
+        Map fades = this.fades;
         CoroutineScope coroutineScope = this.scope;
-        r0.x0_2 selection = this.selectionState;
-        r0.x0_2 other = this.otherState;
-        r0.b1_2 dismiss = this.dismissState;
-        r0.c1_2 otherIndex = this.otherIndexState;
+        r0.x0_2 skipUnavailable = this.skipUnavailable;
+        r0.x0_2 isPlaying = this.isPlaying;
+        r0.b1_2 volume = this.volume;
+        r0.c1_2 slot = this.slot;
         // Remove is offered for every entry, whatever its position.
-        RemoveSelectionAction removeSelectionAction = new RemoveSelectionAction(position, appContext, exoPlayer, changeAction, playbackListener, playlist, itemList, itemMap, coroutineScope, selection, other, dismiss, currentIndexState, otherIndex);
+        RemoveSelectionAction removeSelectionAction = new RemoveSelectionAction(position, appContext, exoPlayer, changeAction, focus, playlist, players, fades, coroutineScope, skipUnavailable, isPlaying, volume, currentIndexState, slot);
         arrayList.add(new j2.d_2("Remove", removeSelectionAction));
         // The whole list is set in one call, so the order it was built in is the order exposed.
         j2.w_2.c(semanticsScope, arrayList);

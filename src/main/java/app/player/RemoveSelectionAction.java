@@ -20,34 +20,34 @@ public final class RemoveSelectionAction implements b8.a_2 {
     public final app.smb.Playlist playlist;
     public final Context context;
     public final r0.c1_2 currentIndexState;
-    public final r0.x0_2 folderState;
+    public final r0.x0_2 skipUnavailable;
     public final int index;
-    public final r0.c1_2 indexState;
-    public final List items;
-    public final AudioFocusHelper controller;
+    public final r0.c1_2 slot;
+    public final List players;
+    public final AudioFocusHelper focus;
     public final b8.c_2 onUpdate;
-    public final Map metadataMap;
-    public final r0.b1_2 volumeSource;
+    public final Map fades;
+    public final r0.b1_2 volume;
     public final ExoPlayer player;
-    public final r0.x0_2 queueState;
+    public final r0.x0_2 isPlaying;
     public final CoroutineScope scope;
 
-    public RemoveSelectionAction(int index, Context context, ExoPlayer player, b8.c_2 onUpdate, AudioFocusHelper controller, app.smb.Playlist playlist, List items, Map metadataMap, CoroutineScope scope, r0.x0_2 folderState,
-            r0.x0_2 queueState, r0.b1_2 volumeSource, r0.c1_2 currentIndexState, r0.c1_2 indexState) {
+    public RemoveSelectionAction(int index, Context context, ExoPlayer player, b8.c_2 onUpdate, AudioFocusHelper focus, app.smb.Playlist playlist, List players, Map fades, CoroutineScope scope, r0.x0_2 skipUnavailable,
+            r0.x0_2 isPlaying, r0.b1_2 volume, r0.c1_2 currentIndexState, r0.c1_2 slot) {
         this.playlist = playlist;
         this.index = index;
         this.onUpdate = onUpdate;
         this.player = player;
         this.currentIndexState = currentIndexState;
-        this.controller = controller;
+        this.focus = focus;
         this.context = context;
-        this.items = items;
-        this.folderState = folderState;
-        this.metadataMap = metadataMap;
+        this.players = players;
+        this.skipUnavailable = skipUnavailable;
+        this.fades = fades;
         this.scope = scope;
-        this.volumeSource = volumeSource;
-        this.queueState = queueState;
-        this.indexState = indexState;
+        this.volume = volume;
+        this.isPlaying = isPlaying;
+        this.slot = slot;
     }
 
     @Override
@@ -57,15 +57,15 @@ public final class RemoveSelectionAction implements b8.a_2 {
         b8.c_2 onUpdate = this.onUpdate;
         ExoPlayer player = this.player;
         r0.c1_2 currentIndexState = this.currentIndexState;
-        AudioFocusHelper controller = this.controller;
+        AudioFocusHelper focus = this.focus;
         Context context = this.context;
-        List items = this.items;
-        r0.x0_2 folderState = this.folderState;
-        Map metadataMap = this.metadataMap;
+        List players = this.players;
+        r0.x0_2 skipUnavailable = this.skipUnavailable;
+        Map fades = this.fades;
         CoroutineScope scope = this.scope;
-        r0.b1_2 volumeSource = this.volumeSource;
-        r0.x0_2 queueState = this.queueState;
-        r0.c1_2 indexState = this.indexState;
+        r0.b1_2 volume = this.volume;
+        r0.x0_2 isPlaying = this.isPlaying;
+        r0.c1_2 slot = this.slot;
         ArrayList remaining = p7.l_2.u0(playlist.uris);
         // n2 is an int, so List.remove drops by position, not by value.
         remaining.remove(n2);
@@ -83,7 +83,7 @@ public final class RemoveSelectionAction implements b8.a_2 {
                 // Playback moves to whatever now sits at n2. For example, with A, B and C and B
                 // playing, removing index 1 plays C at index 1. If the removed item was last, n2
                 // equals remaining.size() and the index comes from p7.m_2.a0(remaining).
-                SettingsUtils.playTrackAt(updated, controller, context, player, items, folderState, metadataMap, scope, volumeSource, queueState, indexState,
+                SettingsUtils.playTrackAt(updated, focus, context, player, players, skipUnavailable, fades, scope, volume, isPlaying, slot,
                         n2 >= remaining.size() ? p7.m_2.a0(remaining) : n2, true);
             }
         } else if (currentIndexState.j() > n2) {

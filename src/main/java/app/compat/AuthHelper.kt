@@ -164,8 +164,8 @@ class AuthHelper {
             }
         }
 
-        // The prompt shows when credentials are not allowed or canAuthenticate(BIOMETRIC_WEAK) succeeds,
-        // otherwise the credential screen; a delaying prompt is posted 600 ms later.
+        // The prompt shows when credentials are not allowed or canAuthenticate(BIOMETRIC_WEAK)
+        // succeeds, otherwise the credential screen; a delaying prompt is posted 600 ms later.
         if (!fragment.allowsDeviceCredential() || BiometricChecker(ContextInjector(context, 1)).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS) {
             if (fragment.viewModel.delayingPrompt) {
                 fragment.handler.postDelayed(ShowPromptTask(fragment), 600L)

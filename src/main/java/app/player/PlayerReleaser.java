@@ -28,7 +28,8 @@ public final class PlayerReleaser implements r0.g0_2 {
     @Override
     public final void dispose() {
         AudioFocusHelper focus = this.focus;
-        // resumeOnGain is cleared whether or not the abandon call succeeds; its result is not checked.
+        // resumeOnGain is cleared whether or not the abandon call succeeds; its result is not
+        // checked.
         focus.resumeOnGain = false;
         focus.audioManager.abandonAudioFocusRequest(focus.focusRequest);
         LoudnessEnhancer it = (LoudnessEnhancer) this.loudnessEffect.getValue();

@@ -348,7 +348,8 @@ public final class PlaylistComposables implements b8.e_2 {
             case 14: {
                 p_2 composer = (p_2) p1;
                 if ((i & 3) != 2 || !composer.C()) {
-                    // This cache slot is shared with any other code that reads IconCache.arrowForward.
+                    // This cache slot is shared with any other code that reads
+                    // IconCache.arrowForward.
                     e_2 icon = IconCache.arrowForward;
                     // Build the icon once and cache it.
                     if (icon == null) {

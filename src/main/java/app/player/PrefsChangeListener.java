@@ -12,8 +12,8 @@ import app.prefs.PrefsHelper;
 
 /**
  * Copies preference changes into compose states and players. Each case rereads the value with
- * PrefsHelper.getPreferences on the fukex_settings file instead of using sp, and missing values default to false or
- * 0.
+ * PrefsHelper.getPreferences on the fukex_settings file instead of using sp, and missing values
+ * default to false or 0.
  */
 public final class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final Context context;

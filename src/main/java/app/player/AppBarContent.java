@@ -41,7 +41,7 @@ public final class AppBarContent implements Function3 {
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    o0.o2_2.f((Function0) payload, null, false, null, null, null, ExtraPropertyKeys.extraKey2, composer, 0x30000000);
+                    o0.o2_2.f((Function0) payload, null, false, null, null, null, ExtraPropertyKeys.cancelSheetAction, composer, 0x30000000);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class AppBarContent implements Function3 {
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    o0.o2_2.f((Function0) payload, null, false, null, null, null, ExtraPropertyKeys.extraKey8, composer, 0x30000000);
+                    o0.o2_2.f((Function0) payload, null, false, null, null, null, ExtraPropertyKeys.cancelFallback, composer, 0x30000000);
                 }
                 return Unit.INSTANCE;
             }

@@ -52,7 +52,7 @@ public final class ConnectionSection implements b8.f_2 {
         if ((Boolean) warning.getValue()) {
             composer.Y(-763610102);
             material.Dialogs.AlertDialog(new ResetFlagAction(warning, 4), new PlayerSettingsScreen(context, pendingLevel, amplifierLevel, warning), null,
-                    new SettingsContent(warning, 11), PropertyKeys.settingKey12, PropertyKeys.settingKey13, composer, 0);
+                    new SettingsContent(warning, 11), PropertyKeys.speakerDamageWarning, PropertyKeys.boostWarning, composer, 0);
             composer.q(false);
         }
         return o7.l_2.a;

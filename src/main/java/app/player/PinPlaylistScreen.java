@@ -163,7 +163,7 @@ public final class PinPlaylistScreen implements b8.e_2 {
                     }
                     b8.a_2 onClick = (b8.a_2) action;
                     composer.q(false);
-                    o0.o2_2.d(onClick, null, false, null, ExtraPropertyKeys.extraKey7, composer, 196614, 30);
+                    o0.o2_2.d(onClick, null, false, null, ExtraPropertyKeys.goUp, composer, 196614, 30);
                 }
                 return o7.l_2.a;
             }

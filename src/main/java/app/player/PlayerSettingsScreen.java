@@ -305,7 +305,7 @@ public final class PlayerSettingsScreen implements b8.e_2 {
                         }
                         Function0 onClick = (Function0) onClickObject;
                         composer.q(false);
-                        o0.o2_2.f(onClick, null, false, null, null, null, PropertyKeys.settingKey10, composer, 805306368);
+                        o0.o2_2.f(onClick, null, false, null, null, null, PropertyKeys.okDialogButton, composer, 805306368);
                     }
                     return o7.l_2.a;
                 }

@@ -25,7 +25,7 @@ public final class PlaylistLockSlots implements b8.e_2 {
                 } else {
                     // Variants 0 and 2 differ only in the icon; both forward this.onClick
                     // unchanged.
-                    z0.d_2 icon = PropertyKeys.settingKey2;
+                    z0.d_2 icon = PropertyKeys.backToPlaylists;
                     o0.o2_2.d(this.onClick, null, false, null, icon, composer, 196608, 30);
                 }
                 return o7.l_2.a;
@@ -37,7 +37,7 @@ public final class PlaylistLockSlots implements b8.e_2 {
                 } else {
                     // The nested slot gets this same onClick, so the bar's back icon fires the
                     // callback this instance was built with.
-                    o0.v_2.b(PropertyKeys.settingKey1, null, z0.i_2.d(-998640743, new PlaylistLockSlots(this.onClick, 0), composer), null, 0.0F, null, null, composer,
+                    o0.v_2.b(PropertyKeys.settings, null, z0.i_2.d(-998640743, new PlaylistLockSlots(this.onClick, 0), composer), null, 0.0F, null, null, composer,
                             390, 250);
                 }
                 return o7.l_2.a;
@@ -47,7 +47,7 @@ public final class PlaylistLockSlots implements b8.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    z0.d_2 icon = PropertyKeys.settingKey15;
+                    z0.d_2 icon = PropertyKeys.backToSettings;
                     o0.o2_2.d(this.onClick, null, false, null, icon, composer, 196608, 30);
                 }
                 return o7.l_2.a;
@@ -57,7 +57,7 @@ public final class PlaylistLockSlots implements b8.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    o0.v_2.b(PropertyKeys.settingKey14, null, z0.i_2.d(543032419, new PlaylistLockSlots(this.onClick, 2), composer), null, 0.0F, null, null, composer,
+                    o0.v_2.b(PropertyKeys.aboutFukex, null, z0.i_2.d(543032419, new PlaylistLockSlots(this.onClick, 2), composer), null, 0.0F, null, null, composer,
                             390, 250);
                 }
                 return o7.l_2.a;
@@ -69,7 +69,7 @@ public final class PlaylistLockSlots implements b8.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    o0.v_2.b(ExtraPropertyKeys.extraKey1, null, null, z0.i_2.d(-1357321352, new AppBarContent(1, this.onClick), composer), 0.0F, null, null, composer,
+                    o0.v_2.b(ExtraPropertyKeys.connectSmb, null, null, z0.i_2.d(-1357321352, new AppBarContent(1, this.onClick), composer), 0.0F, null, null, composer,
                             3078, 246);
                 }
                 return o7.l_2.a;

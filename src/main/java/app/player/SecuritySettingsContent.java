@@ -179,7 +179,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                     composer.q(false);
                     d1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(d1.o_2.a, false, null, (b8.a_2) rememberedClick, 7);
                     SettingsContent trackListContent = new SettingsContent(this.requestPermission, 12);
-                    o0.t1_2.a(PropertyKeys.settingKey3, clickableModifier, z0.i_2.d(-737968289, trackListContent, composer), PropertyKeys.settingKey4, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    o0.t1_2.a(PropertyKeys.lockTimeout, clickableModifier, z0.i_2.d(-737968289, trackListContent, composer), PropertyKeys.lockClockIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     q1.e_2 exitIcon = SettingsUtils.exitIcon();
                     r0.x0_2 mutableState2 = this.result;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -255,7 +255,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         composer2.i0(rememberedFirstChange);
                     }
                     composer2.q(false);
-                    y4_2.a(str, (b8.c_2) rememberedFirstChange, fillElement, false, null, ExtraPropertyKeys.extraKey3, null, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    y4_2.a(str, (b8.c_2) rememberedFirstChange, fillElement, false, null, ExtraPropertyKeys.smbUrl, null, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     // A gap of 8 separates the text fields. A larger gap of 16 comes before the
                     // submit button.
                     float f = 8;
@@ -269,7 +269,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         composer2.i0(rememberedSecondChange);
                     }
                     composer2.q(false);
-                    y4_2.a(str2, (b8.c_2) rememberedSecondChange, fillElement, false, null, ExtraPropertyKeys.extraKey4, null, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    y4_2.a(str2, (b8.c_2) rememberedSecondChange, fillElement, false, null, ExtraPropertyKeys.smbUsername, null, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     a0.d_2.a(androidx.compose.foundation.layout.c_2.b(modifier, f), composer2);
                     String str3 = (String) this.requestPermission.getValue();
                     r0.x0_2 mutableState5 = this.requestPermission;
@@ -280,7 +280,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         composer2.i0(rememberedThirdChange);
                     }
                     composer2.q(false);
-                    y4_2.a(str3, (b8.c_2) rememberedThirdChange, fillElement, false, null, ExtraPropertyKeys.extraKey5, null, null, new g0.r0_2(7, 123), null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
+                    y4_2.a(str3, (b8.c_2) rememberedThirdChange, fillElement, false, null, ExtraPropertyKeys.smbPassword, null, null, new g0.r0_2(7, 123), null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
                     a0.d_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer2);
                     Context context2 = this.context;
                     r0.x0_2 mutableState6 = this.state;
@@ -300,7 +300,7 @@ public final class SecuritySettingsContent implements b8.f_2 {
                         composer2.i0(rememberedSubmit);
                     }
                     composer2.q(false);
-                    o0.o2_2.b((b8.a_2) rememberedSubmit, fillElement, false, null, null, null, null, null, ExtraPropertyKeys.extraKey6, composer2, 805306416, 508);
+                    o0.o2_2.b((b8.a_2) rememberedSubmit, fillElement, false, null, null, null, null, null, ExtraPropertyKeys.connectButton, composer2, 805306416, 508);
                     // This closes the node opened by b0/k/l0 above. Dropping it would leave the
                     // group structure unbalanced.
                     composer2.q(true);

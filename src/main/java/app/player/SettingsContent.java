@@ -278,7 +278,7 @@ public final class SettingsContent implements b8.e_2 {
                         }
                         b8.a_2 onClick = (b8.a_2) remembered;
                         composer.q(false);
-                        o0.o2_2.f(onClick, null, false, null, null, null, PropertyKeys.settingKey11, composer, 805306374);
+                        o0.o2_2.f(onClick, null, false, null, null, null, PropertyKeys.cancelDialogButton, composer, 805306374);
                     }
                     return unit;
                 }
@@ -309,7 +309,7 @@ public final class SettingsContent implements b8.e_2 {
                         }
                         b8.a_2 onClick = (b8.a_2) remembered;
                         composer.q(false);
-                        o0.o2_2.f(onClick, null, false, null, null, null, PropertyKeys.settingKey8, composer, 805306374);
+                        o0.o2_2.f(onClick, null, false, null, null, null, PropertyKeys.cancelDialogAction, composer, 805306374);
                     }
                     return unit;
                 }

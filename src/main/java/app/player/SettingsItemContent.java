@@ -88,7 +88,7 @@ public final class SettingsItemContent implements Function3 {
                     // The click handler is attached through this modifier, so the whole item
                     // responds to clicks.
                     d1.r_2 modifier = androidx.compose.foundation.a_2.d(d1.o_2.a, false, null, onClick, 7);
-                    o0.t1_2.a(PropertyKeys.settingKey5, modifier, PropertyKeys.settingKey6, PropertyKeys.settingKey7, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    o0.t1_2.a(PropertyKeys.aboutFukexDialog, modifier, PropertyKeys.versionInfo, PropertyKeys.rootContent, null, null, 0.0f, 0.0f, composer, 27654, 484);
                 } else {
                     composer.T();
                 }
